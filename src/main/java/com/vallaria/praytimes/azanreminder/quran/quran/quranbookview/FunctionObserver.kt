@@ -1,0 +1,31 @@
+package com.vallaria.praytimes.azanreminder.quran.quran.quranbookview
+
+import androidx.lifecycle.Observer
+
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Wraps a lambda as an Observer and compares by the wrapped function, so the same lambda maps to
+ * an equal observer.
+ */
+internal class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun equals(other: Any?): Boolean =
+        when {
+            // Any observer that also exposes a function delegate is equal when the delegates
+            // match.
+            other is Observer<*> && other is FunctionAdapter ->
+                functionDelegate == other.functionDelegate
+            else ->
+                false
+        }
+
+    override fun hashCode(): Int = functionDelegate.hashCode()
+
+    override fun onChanged(value: T) = function.invoke(value)
+
+}

@@ -1,0 +1,7 @@
+package com.vallaria.praytimes.azanreminder.tasbih;
+
+/**
+ * Has no fields or methods.
+ */
+public class tabeeModel {
+}
