@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.vallaria.praytimes.OnboardingActivity;
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * Hilt injects through the generated base class, so it must stay the superclass.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class ActivitySplash extends Hilt_ActivitySplash {
     /**
      * Only this code reruns start(); results for other codes are ignored.

@@ -1,6 +1,7 @@
 package com.vallaria.praytimes.azanreminder.activity
 
 import AdmobAds.AppOpenAdManager
+import android.app.Application
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -19,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import locations.helper.CityDatabase
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class MyApplication : Hilt_MyApplication() {
 
     /**
@@ -111,7 +112,7 @@ class MyApplication : Hilt_MyApplication() {
             }
 
             val notificationManager =
-                context.getSystemService(NotificationManager::class.java)
+                context.getSystemService(NotificationManager::class.java)!!
             notificationManager.createNotificationChannel(channel)
 
             Log.d("IslamicNoti", "Notification Channel Created: $CHANNEL_ID")

@@ -364,7 +364,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.dateandtime;
+      id = R.id.dateandtime1;
       RelativeLayout dateandtime1 = ViewBindings.findChildViewById(rootView, id);
       if (dateandtime1 == null) {
         break missingId;

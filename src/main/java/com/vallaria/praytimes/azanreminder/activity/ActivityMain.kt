@@ -1,0 +1,48 @@
+package com.vallaria.praytimes.azanreminder.activity
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
+import androidx.core.view.GravityCompat
+import com.vallaria.praytimes.azanreminder.InAppSubs.SubUtils
+import com.vallaria.praytimes.azanreminder.databinding.ActivityMainBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The hub the app opens on once a location can be had: the home buttons and the side drawer.
+ */
+@AndroidEntryPoint(AppCompatActivity::class)
+class ActivityMain : Hilt_ActivityMain() {
+
+    lateinit var binding: ActivityMainBinding
+
+    var subUtils: SubUtils? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        subUtils = SubUtils(this)
+
+        // The menu button shows the drawer arrow, which the toggle turns as the drawer slides.
+        val arrow = DrawerArrowDrawable(this)
+        binding.imgMenuToggle.setImageDrawable(arrow)
+        binding.drawerLayout.addDrawerListener(DrawerToggle(this, binding.drawerLayout, arrow))
+        binding.imgMenuToggle.setOnClickListener {
+            if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                binding.drawerLayout.closeDrawer(GravityCompat.START)
+            } else {
+                binding.drawerLayout.openDrawer(GravityCompat.START)
+            }
+        }
+
+        checkSubscriptionAndSetButtonVisibility()
+    }
+
+    /**
+     * Shows what depends on the stored subscription state; called again whenever billing
+     * refreshes that state.
+     */
+    fun checkSubscriptionAndSetButtonVisibility() {
+    }
+}
