@@ -40,8 +40,8 @@ class ActivityMain : Hilt_ActivityMain() {
     }
 
     /**
-     * Shows what depends on the stored subscription state; called again whenever billing
-     * refreshes that state.
+     * Called once the screen is built and again whenever billing refreshes the stored
+     * subscription state in [subUtils].
      */
     fun checkSubscriptionAndSetButtonVisibility() {
     }
