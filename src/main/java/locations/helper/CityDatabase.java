@@ -2,6 +2,7 @@ package locations.helper;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -11,6 +12,9 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+import locations.model.City;
 
 /**
  * The app's city table, as locations.model.City holds it. It is filled once, when the database is
@@ -37,6 +41,22 @@ public class CityDatabase extends SQLiteOpenHelper {
             helper = new CityDatabase(MyApplication.get());
         }
         return helper.getReadableDatabase();
+    }
+
+    /**
+     * The cities whose name or country contains the text, by name; all of them for "".
+     */
+    public static ArrayList<City> search(String text) {
+        ArrayList<City> cities = new ArrayList<>();
+        String like = "%" + text.trim() + "%";
+        try (Cursor c = get().rawQuery("SELECT id, city, time_zone, country, lat, lon, time_zone_name FROM "
+                + TABLE + " WHERE city LIKE ? OR country LIKE ? ORDER BY city", new String[]{like, like})) {
+            while (c.moveToNext()) {
+                cities.add(new City(c.getInt(0), c.getString(1), c.getDouble(2), c.getString(3),
+                        c.getString(4), c.getString(5), c.getString(6)));
+            }
+        }
+        return cities;
     }
 
     @Override

@@ -34,11 +34,12 @@ import com.google.android.gms.location.Priority
 import com.vallaria.Func
 import com.vallaria.PermissionUtil
 import com.vallaria.praytimes.azanreminder.R
-import com.vallaria.praytimes.azanreminder.activity.LocationSave
+
 
 import locations.dialog.DialogLocation
 import locations.dialog.DialogSelectCity
 import locations.helper.AddressHelper
+import locations.helper.LocationSave
 
 class LocationOnboardingFragment : Fragment(R.layout.screen_enable_location) {
 

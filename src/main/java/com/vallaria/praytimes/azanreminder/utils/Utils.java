@@ -1,0 +1,204 @@
+package com.vallaria.praytimes.azanreminder.utils;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.preference.PreferenceManager;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.vallaria.praytimes.azanreminder.R;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Base of the app's older screens: the stored settings (all in the default shared preferences),
+ * time helpers for the prayer-time strings, the screen's title bar and fonts. It is also created
+ * with {@code new Utils()} outside any screen, where only the members taking a Context work.
+ */
+public class Utils extends AppCompatActivity {
+
+    public final String USER_LAT = "user_lat";
+    public final String USER_LNG = "user_lng";
+    public final String USER_CITY = "user_city";
+    public final String USER_STATE = "user_state";
+    public final String USER_COUNTRY = "user_country";
+    public final String USER_STREET = "user_street";
+    /** The one language setting, written by both language pickers. */
+    public final String USER_LANGUAGES = "user_langu";
+
+    /** "0" for the 12-hour clock, "1" for 24-hour; loaded from the "timeformat" setting by font(). */
+    public String pref_time = "0";
+
+    public Typeface tf, tf2;
+    /** Index into style and styleheader, loaded from the "font_size" setting by font(). */
+    public int efont = 1;
+    public int[] style = {R.style.ContentText_Small, R.style.ContentText, R.style.ContentText_Large};
+    public int[] styleheader = {R.style.HeaderText_Small, R.style.HeaderText, R.style.HeaderText_Large};
+
+    private static final SimpleDateFormat TIME24 = new SimpleDateFormat("HH:mm", Locale.US);
+    private static final SimpleDateFormat TIME12 = new SimpleDateFormat("hh:mm a", Locale.US);
+
+    private SharedPreferences prefs(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    public void SavePref(String key, String value) {
+        SavePref(this, key, value);
+    }
+
+    public void SavePref(Context context, String key, String value) {
+        prefs(context).edit().putString(key, value).apply();
+    }
+
+    /** The stored string, or "" when none is stored. */
+    public String LoadPref(String key) {
+        return LoadPref(this, key, "");
+    }
+
+    public String LoadPref(Context context, String key, String defaultValue) {
+        return prefs(context).getString(key, defaultValue);
+    }
+
+    public void saveString(String key, String value) {
+        saveString(this, key, value);
+    }
+
+    public void saveString(Context context, String key, String value) {
+        SavePref(context, key, value);
+    }
+
+    /** The stored string, or "0" when none is stored: coordinates are read through it. */
+    public String loadString(String key) {
+        return loadString(this, key);
+    }
+
+    public String loadString(Context context, String key) {
+        return LoadPref(context, key, "0");
+    }
+
+    /**
+     * The current offset from GMT, in hours, of the zone with this id. An id that names no zone
+     * (a detected location stores "0") means the device's own zone.
+     */
+    public double getTimeZone(String id) {
+        TimeZone zone = TimeZone.getTimeZone(id);
+        if (!zone.getID().equals(id)) {
+            zone = TimeZone.getDefault();
+        }
+        return zone.getOffset(System.currentTimeMillis()) / 3600000.0;
+    }
+
+    /** Today moved by day days. */
+    public Calendar getTimeByCal(int day) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DATE, day);
+        return calendar;
+    }
+
+    /** The date day days from today, as "Saturday, December 12, 2026". */
+    public String getTimeNow(int day) throws ParseException {
+        return new SimpleDateFormat("EEEE, MMMM d, yyyy", Locale.US).format(getTimeByCal(day).getTime());
+    }
+
+    /** "hh:mm am" or "HH:mm" as "HH:mm". */
+    public String changeTimeFormat(String time) throws ParseException {
+        return format(TIME24, parse(time));
+    }
+
+    /** The time moved by minutes, in the clock it is written in ("hh:mm am" or "HH:mm"). */
+    public String addDayLight(String time, int minutes) {
+        try {
+            Date moved = new Date(parse(time).getTime() + minutes * 60000L);
+            return is12(time) ? format(TIME12, moved).toLowerCase(Locale.US) : format(TIME24, moved);
+        } catch (ParseException e) {
+            return time;
+        }
+    }
+
+    /** The time moved by minutes, always as "HH:mm". */
+    public String addDay_Light(String time, int minutes) {
+        try {
+            return format(TIME24, new Date(parse(time).getTime() + minutes * 60000L));
+        } catch (ParseException e) {
+            return time;
+        }
+    }
+
+    private static boolean is12(String time) {
+        return time.toLowerCase(Locale.US).matches(".*[ap]m.*");
+    }
+
+    private static Date parse(String time) throws ParseException {
+        synchronized (TIME24) {
+            return is12(time) ? TIME12.parse(time.toUpperCase(Locale.US)) : TIME24.parse(time);
+        }
+    }
+
+    private static String format(SimpleDateFormat format, Date date) {
+        synchronized (TIME24) {
+            return format.format(date);
+        }
+    }
+
+    /** Titles the screen's bar (layout tool_bar) and makes its back arrow close the screen. */
+    public void Actionbar(String title) {
+        setTitle(title);
+        TextView text = findViewById(R.id.toolbar_title);
+        if (text != null) {
+            text.setText(title);
+        }
+        View back = findViewById(R.id.toolbar_back);
+        if (back != null) {
+            back.setOnClickListener(v -> finish());
+        }
+    }
+
+    /** The screens' faces: tf for text, tf2 for headings. */
+    public void typeface() {
+        tf = Typeface.DEFAULT;
+        tf2 = Typeface.DEFAULT_BOLD;
+    }
+
+    /** Loads the clock and text-size settings. */
+    public void font() {
+        SharedPreferences pref = prefs(this);
+        pref_time = pref.getString("timeformat", "0");
+        efont = Integer.parseInt(pref.getString("font_size", "1"));
+    }
+
+    /** Analytics is a service that is not rebuilt here: the screen view is logged. */
+    public void Analytics(String screen) {
+        Log.i("Analytics", "screen " + screen);
+    }
+
+    /** The screen's banner ad. */
+    public void banner_ad(Activity activity) {
+    }
+
+    public boolean isOnline() {
+        ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
+        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
+    public void showalert() {
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.no_internet_title)
+                .setMessage(R.string.no_internet_message)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
+    }
+}
