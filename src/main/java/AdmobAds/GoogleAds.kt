@@ -93,6 +93,7 @@ object GoogleAds {
 
     fun ShowBanner(context: Context, linearLayout: LinearLayout) {
         val function: () -> Unit = { showBannerAd(context, linearLayout) }
+        function()
     }
 
     @JvmStatic
@@ -132,6 +133,7 @@ object GoogleAds {
                 }
             })
 
+            adView.loadAd(adRequest)
             // Clearing first means repeated calls replace the banner instead of stacking banners
             // in the container.
             linearLayout.removeAllViews()
@@ -160,6 +162,7 @@ object GoogleAds {
 
 // Create an ad request.
             val adRequest: AdRequest = AdRequest.Builder().build()
+            adView.loadAd(adRequest)
 
             linearLayout.removeAllViews()
             linearLayout.addView(adView)
@@ -193,8 +196,7 @@ object GoogleAds {
                         onNativeFail()
                     }
                 })
-            }.build()
-            AdRequest.Builder().build()
+            }.build().loadAd(AdRequest.Builder().build())
         }
         else {
             linearLayout.removeAllViews()

@@ -30,8 +30,8 @@ import com.google.android.gms.ads.AdView;
 import com.vallaria.praytimes.azanreminder.R;
 import com.vallaria.praytimes.azanreminder.RamzanCalender.Calanderclass.calender_getset_newclass;
 import com.vallaria.praytimes.azanreminder.RamzanCalender.Interface.ItemClickListener;
-import com.vallaria.praytimes.azanreminder.map.GPSTracker;
-import com.vallaria.praytimes.azanreminder.utils.PrayerTime;
+import com.vallaria.praytimes.azanreminder.support.AppLocationService;
+import com.vallaria.praytimes.azanreminder.support.PrayTime;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class RamzanCalender_Activity extends AppCompatActivity implements ItemCl
     public ArrayList<calender_getset_newclass> calender_list;
 
 
-    GPSTracker gps;
+    AppLocationService gps;
     public static double currentLatitude;
     public static double currentLongitude;
     LinearLayout main_content, adContainer;
@@ -109,7 +109,7 @@ public class RamzanCalender_Activity extends AppCompatActivity implements ItemCl
         // Created before main_fun12H, which clears and fills it.
         calender_list = new ArrayList<>();
 
-        gps = new GPSTracker(this);
+        gps = new AppLocationService(this);
         currentLatitude = gps.getLatitude();
         currentLongitude = gps.getLongitude();
 
@@ -179,7 +179,7 @@ public class RamzanCalender_Activity extends AppCompatActivity implements ItemCl
 
         calender_list.clear();
 
-        PrayerTime prayers = new PrayerTime();
+        PrayTime prayers = new PrayTime();
 
         // 12-hour time format
         prayers.setTimeFormat(1);

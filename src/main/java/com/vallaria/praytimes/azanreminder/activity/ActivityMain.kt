@@ -1,11 +1,14 @@
 package com.vallaria.praytimes.azanreminder.activity
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import androidx.core.view.GravityCompat
 import com.vallaria.praytimes.azanreminder.InAppSubs.SubUtils
+import com.vallaria.praytimes.azanreminder.RamzanCalender.RamzanCalender_Activity
 import com.vallaria.praytimes.azanreminder.databinding.ActivityMainBinding
+import com.vallaria.praytimes.azanreminder.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -35,6 +38,12 @@ class ActivityMain : Hilt_ActivityMain() {
                 binding.drawerLayout.openDrawer(GravityCompat.START)
             }
         }
+
+        binding.imgRamadantimes.setOnClickListener { startActivity(Intent(this, ActivityRamadan::class.java)) }
+        binding.imgCalendar.setOnClickListener { startActivity(Intent(this, RamzanCalender_Activity::class.java)) }
+
+        // The day's azan alarms are scheduled whenever the hub opens.
+        Utils().EnableAllAlarm(this)
 
         checkSubscriptionAndSetButtonVisibility()
     }

@@ -79,6 +79,7 @@ public class ActivityRamadan extends Utils implements View.OnClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ramadan);
         notify = getIntent().getBooleanExtra("Notify", false);
         sp = PreferenceManager.getDefaultSharedPreferences(ActivityRamadan.this);
         LogUtils.i("Notify" + notify);

@@ -5,12 +5,14 @@ import android.content.Intent
 import android.media.MediaPlayer
 import android.os.IBinder
 import android.widget.Toast
+import com.vallaria.praytimes.azanreminder.R
 
 class BackgroundSoundService : Service() {
     var mediaPlayer: MediaPlayer? = null
 
     override fun onCreate() {
         super.onCreate()
+        mediaPlayer = MediaPlayer.create(this, R.raw.azan_mishari_masjidnurabwy_7)
         mediaPlayer!!.isLooping = true
         mediaPlayer!!.setVolume(100f, 100f)
     }

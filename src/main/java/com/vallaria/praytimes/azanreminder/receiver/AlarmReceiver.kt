@@ -52,8 +52,8 @@ class AlarmReceiver : BroadcastReceiver() {
         }
 
 
-        // The default 0x43 lies far past the end of timeNames, so an intent without an "id" extra
-        // fails at the lookup below with an index error.
+        // Every alarm the app sets carries its "id"; the default 0x43 lies past the end of
+        // timeNames.
         val id = intent.getIntExtra("id", 0x43)
         intent.getBooleanExtra("alaram_bool", false)
 
@@ -71,6 +71,7 @@ class AlarmReceiver : BroadcastReceiver() {
             showNotification(context, intent)
             Log.e(TAG, " $prayer");
         }
+        setNextAlarm(context, id)
     }
 
     /*
@@ -366,6 +367,7 @@ class AlarmReceiver : BroadcastReceiver() {
         if (prayer != null && time != null) {
             Log.d("MainActivity", "setNextAlarm: " + atime!!.getTimeInMillis());
             val intent = Intent(context, AlarmReceiver::class.java)
+            intent.putExtra("id", prayersNames.indexOf(prayer))
             intent.putExtra("type", prayer)
             intent.putExtra("time", time)
             intent.action = "package.ACTION_SEND_ALARM"
@@ -497,6 +499,7 @@ class AlarmReceiver : BroadcastReceiver() {
             .setAutoCancel(true).setSound(soundUri) //This sets the sound to play
 
             .setContentIntent(pendingIntent)
+            .addAction(action)
             .setDefaults(Notification.DEFAULT_ALL)
             .setPriority(NotificationCompat.PRIORITY_HIGH)
 

@@ -1,7 +1,13 @@
 package com.vallaria.praytimes.azanreminder.utils;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.AlertDialog;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -15,9 +21,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.vallaria.praytimes.azanreminder.R;
+import com.vallaria.praytimes.azanreminder.receiver.AlarmReceiver;
+import com.vallaria.praytimes.azanreminder.support.PrayTime;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -192,6 +201,70 @@ public class Utils extends AppCompatActivity {
         ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
+    /** Schedules the day's azan alarms again, after a setting that moves the times. */
+    public void EnableAllAlarm(Context context) {
+        initPrayerTimes(context, 0);
+    }
+
+    /**
+     * Schedules an AlarmReceiver broadcast at each time of prayer_array on the day day days from
+     * today, for the saved location and settings. Times already past are left to the receiver's
+     * next alarm.
+     */
+    public void initPrayerTimes(Context context, int day) {
+        SharedPreferences pref = prefs(context);
+        PrayTime prayers = new PrayTime();
+        prayers.setTimeFormat(prayers.Time12);
+        prayers.setCalcMethod(Integer.parseInt(pref.getString("method", "1")));
+        prayers.setAsrJuristic(Integer.parseInt(pref.getString("juristic", "1")));
+        prayers.setAdjustHighLats(Integer.parseInt(pref.getString("higherLatitudes", "1")));
+        Calendar date = getTimeByCal(day);
+        double zone = getTimeZone(pref.getString("timezone", date.getTimeZone().getID()));
+        ArrayList<String> times = prayers.getPrayerTimes(date, Double.parseDouble(loadString(context, USER_LAT)),
+                Double.parseDouble(loadString(context, USER_LNG)), zone);
+
+        String[] names = context.getResources().getStringArray(R.array.prayer_array);
+        // prayer_array leaves out Sunset: these are its entries' indices in PrayTime.timeNames.
+        int[] ids = {0, 1, 2, 3, 5, 6};
+        AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        boolean exact = Build.VERSION.SDK_INT < Build.VERSION_CODES.S || manager.canScheduleExactAlarms();
+        for (int position = 0; position < ids.length; position++) {
+            String time = addDayLight(times.get(ids[position]),
+                    Integer.parseInt(pref.getString(names[position] + "daylight", "0")));
+            Calendar at = (Calendar) date.clone();
+            try {
+                String hhmm = changeTimeFormat(time);
+                at.set(Calendar.HOUR_OF_DAY, Integer.parseInt(hhmm.substring(0, 2)));
+                at.set(Calendar.MINUTE, Integer.parseInt(hhmm.substring(3, 5)));
+            } catch (ParseException e) {
+                continue;
+            }
+            at.set(Calendar.SECOND, 0);
+            at.set(Calendar.MILLISECOND, 0);
+            if (!at.after(Calendar.getInstance())) {
+                continue;
+            }
+            Intent intent = new Intent(context, AlarmReceiver.class)
+                    .setAction("package.ACTION_SEND_ALARM")
+                    .putExtra("id", ids[position])
+                    .putExtra("position", position)
+                    .putExtra("type", names[position])
+                    .putExtra("time", time);
+            PendingIntent pending = PendingIntent.getBroadcast(context, ids[position], intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            if (exact) {
+                manager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at.getTimeInMillis(), pending);
+            } else {
+                manager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at.getTimeInMillis(), pending);
+            }
+        }
+        if (!exact) {
+            // Without the exact-alarm permission the user is sent to the system screen for it.
+            context.startActivity(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
+                    Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
     }
 
     public void showalert() {
