@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import androidx.core.view.GravityCompat
 import com.vallaria.praytimes.azanreminder.InAppSubs.SubUtils
+import com.vallaria.praytimes.azanreminder.R
 import com.vallaria.praytimes.azanreminder.RamzanCalender.RamzanCalender_Activity
 import com.vallaria.praytimes.azanreminder.databinding.ActivityMainBinding
 import com.vallaria.praytimes.azanreminder.utils.Utils
@@ -41,6 +42,14 @@ class ActivityMain : Hilt_ActivityMain() {
 
         binding.imgRamadantimes.setOnClickListener { startActivity(Intent(this, ActivityRamadan::class.java)) }
         binding.imgCalendar.setOnClickListener { startActivity(Intent(this, RamzanCalender_Activity::class.java)) }
+
+        binding.navView.setNavigationItemSelectedListener { item ->
+            when (item.itemId) {
+                R.id.nav_settings -> startActivity(Intent(this, ActivitySettings::class.java))
+            }
+            binding.drawerLayout.closeDrawer(GravityCompat.START)
+            true
+        }
 
         // The day's azan alarms are scheduled whenever the hub opens.
         Utils().EnableAllAlarm(this)

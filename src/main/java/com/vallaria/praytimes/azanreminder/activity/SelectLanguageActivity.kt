@@ -85,9 +85,9 @@ class SelectLanguageActivity : AppCompatActivity() {
             // The stored value is compared with the language code, not the display name, so the
             // codes here must match what is written to "user_langu".
             if (languageList[i].langugaeCode == docLangu) {
-                languageList[i].selected = true
+                languageList[i].isSelected = true
             } else {
-                languageList[i].selected = false
+                languageList[i].isSelected = false
             }
         }
 
