@@ -137,6 +137,7 @@ public class ActivityDuas extends Utils {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_duas);
 
         Actionbar(getString(R.string.lbl_duas));
 
@@ -162,13 +163,12 @@ public class ActivityDuas extends Utils {
         }
 
         txt_title = (TextView) findViewById(R.id.txt_title);
+        txt_data = (TextView) findViewById(R.id.txt_data);
         img_slider_next = (ImageView) findViewById(R.id.img_slider_next);
         img_slider_previous = (ImageView) findViewById(R.id.img_slider_previous);
         txt_counter = (TextView) findViewById(R.id.txt_counter);
         lyt_content = (LinearLayout) findViewById(R.id.lyt_content);
 
-        // txt_data is never assigned in the code shown, so it must be set before the typeface is
-        // applied.
         txt_title.setText(id + "." + ar_title[id]);
         txt_counter.setTypeface(tf2, Typeface.BOLD);
         txt_data.setTypeface(tf);

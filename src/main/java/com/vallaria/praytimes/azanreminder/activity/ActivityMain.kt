@@ -9,6 +9,7 @@ import com.vallaria.praytimes.azanreminder.InAppSubs.SubUtils
 import com.vallaria.praytimes.azanreminder.R
 import com.vallaria.praytimes.azanreminder.RamzanCalender.RamzanCalender_Activity
 import com.vallaria.praytimes.azanreminder.databinding.ActivityMainBinding
+import com.vallaria.praytimes.azanreminder.duas.DuasMainActivity
 import com.vallaria.praytimes.azanreminder.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -41,6 +42,7 @@ class ActivityMain : Hilt_ActivityMain() {
         }
 
         binding.imgRamadantimes.setOnClickListener { startActivity(Intent(this, ActivityRamadan::class.java)) }
+        binding.imgDuas.setOnClickListener { startActivity(Intent(this, DuasMainActivity::class.java)) }
         binding.imgCalendar.setOnClickListener { startActivity(Intent(this, RamzanCalender_Activity::class.java)) }
 
         binding.navView.setNavigationItemSelectedListener { item ->

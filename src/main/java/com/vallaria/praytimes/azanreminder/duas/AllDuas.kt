@@ -32,8 +32,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.util.Locale
 
-@AndroidEntryPoint
-class AllDuas : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class AllDuas : Hilt_AllDuas() {
     lateinit var binding: FragmentAllDuasBinding
     lateinit var allDuasViewPagerAdapter: AllDuasViewPagerAdapter
     lateinit var allDuasViewPager: ViewPager2

@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.util.Locale
 
-@AndroidEntryPoint
-class DuasMainActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class DuasMainActivity : Hilt_DuasMainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class HisnulMuslimDisplayFragment : Hilt_HisnulMuslimDisplayFragment() {
     val args: HisnulMuslimDisplayFragmentArgs by navArgs()
     var oldTitle = ""
