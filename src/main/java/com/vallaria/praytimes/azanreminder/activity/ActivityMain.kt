@@ -10,6 +10,8 @@ import com.vallaria.praytimes.azanreminder.R
 import com.vallaria.praytimes.azanreminder.RamzanCalender.RamzanCalender_Activity
 import com.vallaria.praytimes.azanreminder.databinding.ActivityMainBinding
 import com.vallaria.praytimes.azanreminder.duas.DuasMainActivity
+import com.vallaria.praytimes.azanreminder.fivepillars.FivePillarsActivity
+import com.vallaria.praytimes.azanreminder.prayer_guide.PrayerGuideMainActivity
 import com.vallaria.praytimes.azanreminder.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -42,6 +44,8 @@ class ActivityMain : Hilt_ActivityMain() {
         }
 
         binding.imgRamadantimes.setOnClickListener { startActivity(Intent(this, ActivityRamadan::class.java)) }
+        binding.layoutPrayerGuideClick.setOnClickListener { startActivity(Intent(this, PrayerGuideMainActivity::class.java)) }
+        binding.imgPillar.setOnClickListener { startActivity(Intent(this, FivePillarsActivity::class.java)) }
         binding.imgDuas.setOnClickListener { startActivity(Intent(this, DuasMainActivity::class.java)) }
         binding.imgCalendar.setOnClickListener { startActivity(Intent(this, RamzanCalender_Activity::class.java)) }
 

@@ -7,7 +7,7 @@ import com.vallaria.praytimes.azanreminder.databinding.FragmentPrayerGuideBindin
 import com.vallaria.praytimes.azanreminder.prayer_guide.adapters.PrayerGuideAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PrayerGuideFragment : Hilt_PrayerGuideFragment<FragmentPrayerGuideBinding, PrayerGuideViewModel>() {
 
     override val viewModel: PrayerGuideViewModel by viewModels()
