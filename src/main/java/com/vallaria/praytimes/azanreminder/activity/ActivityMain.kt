@@ -1,11 +1,16 @@
 package com.vallaria.praytimes.azanreminder.activity
 
+import AdmobAds.GoogleAds
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import androidx.core.view.GravityCompat
+import com.android.billingclient.api.BillingClient
 import com.vallaria.praytimes.azanreminder.InAppSubs.SubUtils
+import com.vallaria.praytimes.azanreminder.InAppSubs.SubscriptionsActivity
+import com.vallaria.praytimes.azanreminder.tasbih.fragments.TasbihFragment
 import com.vallaria.praytimes.azanreminder.R
 import com.vallaria.praytimes.azanreminder.RamzanCalender.RamzanCalender_Activity
 import com.vallaria.praytimes.azanreminder.databinding.ActivityMainBinding
@@ -46,12 +51,14 @@ class ActivityMain : Hilt_ActivityMain() {
         binding.imgRamadantimes.setOnClickListener { startActivity(Intent(this, ActivityRamadan::class.java)) }
         binding.layoutPrayerGuideClick.setOnClickListener { startActivity(Intent(this, PrayerGuideMainActivity::class.java)) }
         binding.imgPillar.setOnClickListener { startActivity(Intent(this, FivePillarsActivity::class.java)) }
+        binding.imgTasbee.setOnClickListener { startActivity(Intent(this, TasbihFragment::class.java)) }
         binding.imgDuas.setOnClickListener { startActivity(Intent(this, DuasMainActivity::class.java)) }
         binding.imgCalendar.setOnClickListener { startActivity(Intent(this, RamzanCalender_Activity::class.java)) }
 
         binding.navView.setNavigationItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.nav_settings -> startActivity(Intent(this, ActivitySettings::class.java))
+                R.id.nav_premium -> startActivity(Intent(this, SubscriptionsActivity::class.java))
             }
             binding.drawerLayout.closeDrawer(GravityCompat.START)
             true
@@ -61,6 +68,10 @@ class ActivityMain : Hilt_ActivityMain() {
         Utils().EnableAllAlarm(this)
 
         checkSubscriptionAndSetButtonVisibility()
+
+        // The stored subscription state is refreshed from the store, then the buttons again.
+        val billingClient = BillingClient.newBuilder(this).enablePendingPurchases().setListener { _, _ -> }.build()
+        billingClient.startConnection(SubscriptionCheckListener(billingClient, this))
     }
 
     /**
@@ -68,5 +79,12 @@ class ActivityMain : Hilt_ActivityMain() {
      * subscription state in [subUtils].
      */
     fun checkSubscriptionAndSetButtonVisibility() {
+        if (subUtils!!.getPurchase("Purchase") == 1) {
+            binding.bannerContainer.removeAllViews()
+            binding.adsLayout.visibility = View.GONE
+        } else {
+            binding.adsLayout.visibility = View.VISIBLE
+            GoogleAds.showBannerAd(this, binding.bannerContainer)
+        }
     }
 }

@@ -16,9 +16,12 @@ import android.net.NetworkCapabilities;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import AdmobAds.GoogleAds;
 
 import com.vallaria.praytimes.azanreminder.R;
 import com.vallaria.praytimes.azanreminder.receiver.AlarmReceiver;
@@ -193,8 +196,12 @@ public class Utils extends AppCompatActivity {
         Log.i("Analytics", "screen " + screen);
     }
 
-    /** The screen's banner ad. */
+    /** The screen's banner ad in its ad_layout, for users without a subscription. */
     public void banner_ad(Activity activity) {
+        LinearLayout container = activity.findViewById(R.id.ad_layout);
+        if (container != null) {
+            GoogleAds.showBannerAd(activity, container);
+        }
     }
 
     public boolean isOnline() {

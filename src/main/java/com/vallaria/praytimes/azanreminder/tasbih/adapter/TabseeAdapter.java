@@ -27,7 +27,7 @@ public class TabseeAdapter extends RecyclerView.Adapter<TabseeAdapter.TasbeeView
     public TabseeAdapter( Context context, List<Integer> imageResources, boolean isPremium) {
         this.context = context;
         this.imageResources = imageResources;
-        this.isPremium = true;
+        this.isPremium = isPremium;
     }
 
     @NonNull

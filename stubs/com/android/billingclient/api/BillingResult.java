@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Google Play Billing (com.android.billingclient:billing): the store is a service
+ * that is not rebuilt here. It answers unpaid: no products and no purchases, and no purchase flow
+ * completes, unless a test gives them through PlayStore.
+ */
+package com.android.billingclient.api;
+
+public final class BillingResult {
+    private final int responseCode;
+
+    BillingResult(int responseCode) {
+        this.responseCode = responseCode;
+    }
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+}
