@@ -171,6 +171,10 @@ public class Utils extends AppCompatActivity {
         TextView text = findViewById(R.id.toolbar_title);
         if (text != null) {
             text.setText(title);
+            // The bar's own text shows the title, not an action bar made from it.
+            if (getSupportActionBar() != null) {
+                getSupportActionBar().setDisplayShowTitleEnabled(false);
+            }
         }
         View back = findViewById(R.id.toolbar_back);
         if (back != null) {
