@@ -13,12 +13,12 @@ public final class ProductDetails {
     private final String name;
     private final List<SubscriptionOfferDetails> offers;
 
-    /** A subscription with one offer at one price per billing period (ISO 8601, e.g. P1M). */
-    public ProductDetails(String productId, String name, String formattedPrice, String billingPeriod, String offerToken) {
+    /** A subscription with one offer at one price. */
+    public ProductDetails(String productId, String name, String formattedPrice, String offerToken) {
         this.productId = productId;
         this.name = name;
         this.offers = Collections.singletonList(new SubscriptionOfferDetails(offerToken,
-                new PricingPhases(Collections.singletonList(new PricingPhase(formattedPrice, billingPeriod)))));
+                new PricingPhases(Collections.singletonList(new PricingPhase(formattedPrice)))));
     }
 
     public String getProductId() {
@@ -65,19 +65,13 @@ public final class ProductDetails {
 
     public static final class PricingPhase {
         private final String formattedPrice;
-        private final String billingPeriod;
 
-        PricingPhase(String formattedPrice, String billingPeriod) {
+        PricingPhase(String formattedPrice) {
             this.formattedPrice = formattedPrice;
-            this.billingPeriod = billingPeriod;
         }
 
         public String getFormattedPrice() {
             return formattedPrice;
-        }
-
-        public String getBillingPeriod() {
-            return billingPeriod;
         }
     }
 }

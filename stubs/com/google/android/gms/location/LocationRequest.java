@@ -13,14 +13,6 @@ public final class LocationRequest {
         this.intervalMillis = intervalMillis;
     }
 
-    public int getPriority() {
-        return priority;
-    }
-
-    public long getIntervalMillis() {
-        return intervalMillis;
-    }
-
     public static final class Builder {
         private final int priority;
         private final long intervalMillis;

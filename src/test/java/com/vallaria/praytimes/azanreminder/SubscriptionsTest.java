@@ -80,9 +80,9 @@ public class SubscriptionsTest {
     }
 
     private static void storeHasPlans() {
-        PlayStore.addProduct(new ProductDetails("muslim_prayer_ramadan_monthly", "Monthly plan", "$2.99", "P1M", "m"));
-        PlayStore.addProduct(new ProductDetails("muslim_prayer_ramadan_yearly", "Yearly plan", "$19.99", "P1Y", "y"));
-        PlayStore.addProduct(new ProductDetails("yearly_billing", "Yearly billing", "$24.99", "P1Y", "b"));
+        PlayStore.addProduct(new ProductDetails("muslim_prayer_ramadan_monthly", "Monthly plan", "$2.99", "m"));
+        PlayStore.addProduct(new ProductDetails("muslim_prayer_ramadan_yearly", "Yearly plan", "$19.99", "y"));
+        PlayStore.addProduct(new ProductDetails("yearly_billing", "Yearly billing", "$24.99", "b"));
     }
 
     @Test

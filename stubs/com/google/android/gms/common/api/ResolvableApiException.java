@@ -16,10 +16,6 @@ public class ResolvableApiException extends Exception {
         this.resolution = resolution;
     }
 
-    public PendingIntent getResolution() {
-        return resolution;
-    }
-
     public void startResolutionForResult(Activity activity, int requestCode) throws IntentSender.SendIntentException {
         activity.startIntentSenderForResult(resolution.getIntentSender(), requestCode, null, 0, 0, 0);
     }

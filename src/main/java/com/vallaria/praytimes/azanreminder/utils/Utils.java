@@ -60,9 +60,6 @@ public class Utils extends AppCompatActivity {
     public int[] style = {R.style.ContentText_Small, R.style.ContentText, R.style.ContentText_Large};
     public int[] styleheader = {R.style.HeaderText_Small, R.style.HeaderText, R.style.HeaderText_Large};
 
-    private static final SimpleDateFormat TIME24 = new SimpleDateFormat("HH:mm", Locale.US);
-    private static final SimpleDateFormat TIME12 = new SimpleDateFormat("hh:mm a", Locale.US);
-
     private SharedPreferences prefs(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context);
     }
@@ -127,14 +124,15 @@ public class Utils extends AppCompatActivity {
 
     /** "hh:mm am" or "HH:mm" as "HH:mm". */
     public String changeTimeFormat(String time) throws ParseException {
-        return format(TIME24, parse(time));
+        return new SimpleDateFormat("HH:mm", Locale.US).format(parse(time));
     }
 
     /** The time moved by minutes, in the clock it is written in ("hh:mm am" or "HH:mm"). */
     public String addDayLight(String time, int minutes) {
         try {
             Date moved = new Date(parse(time).getTime() + minutes * 60000L);
-            return is12(time) ? format(TIME12, moved).toLowerCase(Locale.US) : format(TIME24, moved);
+            return is12(time) ? new SimpleDateFormat("hh:mm a", Locale.US).format(moved).toLowerCase(Locale.US)
+                    : new SimpleDateFormat("HH:mm", Locale.US).format(moved);
         } catch (ParseException e) {
             return time;
         }
@@ -143,7 +141,7 @@ public class Utils extends AppCompatActivity {
     /** The time moved by minutes, always as "HH:mm". */
     public String addDay_Light(String time, int minutes) {
         try {
-            return format(TIME24, new Date(parse(time).getTime() + minutes * 60000L));
+            return new SimpleDateFormat("HH:mm", Locale.US).format(new Date(parse(time).getTime() + minutes * 60000L));
         } catch (ParseException e) {
             return time;
         }
@@ -154,15 +152,8 @@ public class Utils extends AppCompatActivity {
     }
 
     private static Date parse(String time) throws ParseException {
-        synchronized (TIME24) {
-            return is12(time) ? TIME12.parse(time.toUpperCase(Locale.US)) : TIME24.parse(time);
-        }
-    }
-
-    private static String format(SimpleDateFormat format, Date date) {
-        synchronized (TIME24) {
-            return format.format(date);
-        }
+        return is12(time) ? new SimpleDateFormat("hh:mm a", Locale.US).parse(time.toUpperCase(Locale.US))
+                : new SimpleDateFormat("HH:mm", Locale.US).parse(time);
     }
 
     /** Titles the screen's bar (layout tool_bar) and makes its back arrow close the screen. */
