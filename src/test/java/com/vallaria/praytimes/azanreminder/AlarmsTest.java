@@ -14,6 +14,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.provider.Settings;
 
 import com.vallaria.azan.caldroid.MediaPlayingService;
 import com.vallaria.praytimes.azanreminder.activity.ActivityMain;
@@ -32,9 +33,15 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
+import java.time.temporal.ChronoField;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -44,22 +51,41 @@ public class AlarmsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private AlarmManager alarms;
 
-    /**
-     * A device whose local time is between 1 and 2 at night, at a place on its zone's meridian, so
-     * that every prayer of the day is still ahead.
-     */
     @Before
     public void setUp() {
-        int offset = (1 - Instant.now().atOffset(ZoneOffset.UTC).getHour() + 24) % 24;
-        if (offset > 12) offset -= 24;
-        String zone = String.format("GMT%s%02d:00", offset < 0 ? "-" : "+", Math.abs(offset));
-        TimeZone.setDefault(TimeZone.getTimeZone(zone));
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString("user_lat", "21.4").putString("user_lng", String.valueOf(offset * 15.0))
-                .putString("timezone", zone).commit();
+        liveAt(1.5);
         alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    /**
+     * Puts the device where its local clock reads the given hour, at latitude 21.4 on its zone's
+     * meridian, so that its prayer times are the same local times wherever that is.
+     */
+    private void liveAt(double hour) {
+        int utc = Instant.now().atOffset(ZoneOffset.UTC).get(ChronoField.MINUTE_OF_DAY);
+        int offset = Math.floorMod((int) Math.round(hour * 60) - utc + 720, 1440) - 720;
+        String zone = String.format("GMT%s%02d:%02d", offset < 0 ? "-" : "+", Math.abs(offset) / 60, Math.abs(offset) % 60);
+        TimeZone.setDefault(TimeZone.getTimeZone(zone));
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("user_lat", "21.4").putString("user_lng", String.valueOf(offset / 4.0))
+                .putString("timezone", zone).commit();
+    }
+
+    private static Intent alarm(int id, int position, String name) {
+        return new Intent(RuntimeEnvironment.getApplication(), AlarmReceiver.class).setAction("package.ACTION_SEND_ALARM")
+                .putExtra("id", id).putExtra("position", position).putExtra("type", name).putExtra("time", "00:00 am");
+    }
+
+    private List<String> scheduledIdNamePosition() {
+        List<String> scheduled = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+            Intent intent = shadowOf(alarm.operation).getSavedIntent();
+            scheduled.add(intent.getIntExtra("id", -1) + " " + intent.getStringExtra("type") + " " + intent.getIntExtra("position", -1));
+        }
+        Collections.sort(scheduled);
+        return scheduled;
     }
 
     private List<ShadowAlarmManager.ScheduledAlarm> scheduledFromMain() {
@@ -115,6 +141,37 @@ public class AlarmsTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("Fajr", "off").commit();
         new AlarmReceiver().onReceive(app, fajr);
         assertNull(shadowOf(notifications).getNotification(0));
+    }
+
+    @Test
+    public void eachPrayerKeepsOneAlarmUnderItsOwnNameAndTheLastSetsTomorrows() {
+        PrayTime engine = new PrayTime();
+        engine.setCalcMethod(1);
+        engine.setAsrJuristic(1);
+        String[] today = engine.getPrayerTimes(Calendar.getInstance(), 21.4, 0, 0).toArray(new String[0]);
+        liveAt((LocalTime.parse(today[3]).toSecondOfDay() + LocalTime.parse(today[5]).toSecondOfDay()) / 7200.0);
+        scheduledFromMain();
+        new AlarmReceiver().onReceive(app, alarm(3, 3, "Asr"));
+        Robolectric.buildActivity(ActivityMain.class).setup();
+        assertEquals(Arrays.asList("5 Maghrib 4", "6 Isha 5"), scheduledIdNamePosition());
+
+        liveAt(23.5);
+        new AlarmReceiver().onReceive(app, alarm(6, 5, "Isha"));
+        assertEquals(Arrays.asList("0 Fajr 0", "5 Maghrib 4", "6 Isha 5"), scheduledIdNamePosition());
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+            if (shadowOf(alarm.operation).getSavedIntent().getIntExtra("id", -1) == 0) {
+                assertEquals(LocalDate.now().plusDays(1), Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(ZoneId.systemDefault()).toLocalDate());
+            }
+        }
+    }
+
+    @Test
+    public void alarmWithoutExactAlarmPermissionAsksForItAndSetsTheNext() {
+        Intent fajr = fajrAlarm();
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        new AlarmReceiver().onReceive(app, fajr);
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(app).getNextStartedActivity().getAction());
+        assertEquals(6, shadowOf(alarms).getScheduledAlarms().size());
     }
 
     @Test

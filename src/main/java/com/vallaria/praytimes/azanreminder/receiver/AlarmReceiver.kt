@@ -214,9 +214,8 @@ class AlarmReceiver : BroadcastReceiver() {
         var i = 0
         //iterate of all prayer time array
         for (pTime in prayerTimeArrayWithAddedTime) {
-            // The prayer name index i follows the six-slot array, while slot 4 holds computed time
-            // 5, so names and times are paired by position only.
-            val prayer1 = prayersNames[i]
+            // Names come from prayer_array, whose six entries are the six slots in order.
+            val prayer1 = prayersNameArray[i]
 
             val time1 = pTime.toString()
             val time2: String?
@@ -332,8 +331,8 @@ class AlarmReceiver : BroadcastReceiver() {
                 return
             }
             //iterate of all prayer time array
-            for (i2 in prayersNames.indices) {
-                val prayer1 = prayersNames[i2]
+            for (i2 in prayersNameArray.indices) {
+                val prayer1 = prayersNameArray[i2]
                 // A null slot becomes the string "null", which fails to parse and is skipped by
                 // the ParseException branch.
                 val time1 = prayerTimeArrayWithAddedTime2[i2].toString()
@@ -367,54 +366,55 @@ class AlarmReceiver : BroadcastReceiver() {
         if (prayer != null && time != null) {
             Log.d("MainActivity", "setNextAlarm: " + atime!!.getTimeInMillis());
             val intent = Intent(context, AlarmReceiver::class.java)
-            intent.putExtra("id", prayersNames.indexOf(prayer))
+            val nextId = prayersNames.indexOf(prayer)
+            intent.putExtra("id", nextId)
+            intent.putExtra("position", prayersNameArray.indexOf(prayer))
             intent.putExtra("type", prayer)
             intent.putExtra("time", time)
             intent.action = "package.ACTION_SEND_ALARM"
 
-            // Id 6 never gets a follow-up alarm scheduled.
-            if (id != 6) {
-                val manager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-                val pendingIntent: PendingIntent?
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    pendingIntent =
-                        PendingIntent.getBroadcast(
-                            context,
-                            id,
-                            intent,
-                            PendingIntent.FLAG_MUTABLE
-                        )
+            // After the day's last prayer the search above has found tomorrow's first one.
+            val manager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+            val pendingIntent: PendingIntent?
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                pendingIntent =
+                    PendingIntent.getBroadcast(
+                        context,
+                        nextId,
+                        intent,
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+                    )
+            } else {
+                pendingIntent =
+                    PendingIntent.getBroadcast(
+                        context,
+                        nextId,
+                        intent,
+                        PendingIntent.FLAG_UPDATE_CURRENT
+                    )
+            }
+
+            // The alarm is first set through setExactAndAllowWhileIdle; on S and later it is
+            // then set again with setExact under the same PendingIntent, which replaces the
+            // first one.
+            manager.setExactAndAllowWhileIdle(
+                AlarmManager.RTC_WAKEUP,
+                atime!!.getTimeInMillis(),
+                pendingIntent
+            )
+
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                if (manager.canScheduleExactAlarms()) {
+                    manager.setExact(
+                        AlarmManager.RTC_WAKEUP,
+                        atime!!.getTimeInMillis(),
+                        pendingIntent
+                    )
                 } else {
-                    pendingIntent =
-                        PendingIntent.getBroadcast(
-                            context,
-                            id,
-                            intent,
-                            PendingIntent.FLAG_UPDATE_CURRENT
-                        )
-                }
-
-                // The alarm is first set through setExactAndAllowWhileIdle; on S and later it is
-                // then set again with setExact under the same PendingIntent, which replaces the
-                // first one.
-                manager.setExactAndAllowWhileIdle(
-                    AlarmManager.RTC_WAKEUP,
-                    atime!!.getTimeInMillis(),
-                    pendingIntent
-                )
-
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    if (manager.canScheduleExactAlarms()) {
-                        manager.setExact(
-                            AlarmManager.RTC_WAKEUP,
-                            atime!!.getTimeInMillis(),
-                            pendingIntent
-                        )
-                    } else {
-                        // Without the exact-alarm permission the user is sent to the system
-                        // settings screen for it; a receiver context has no activity task.
-                        context.startActivity(Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM))
-                    }
+                    // Without the exact-alarm permission the user is sent to the system
+                    // settings screen for it, in a new task as a receiver context has none.
+                    context.startActivity(Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 }
             }
         }

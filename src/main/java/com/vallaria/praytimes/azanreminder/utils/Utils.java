@@ -255,7 +255,7 @@ public class Utils extends AppCompatActivity {
                     .putExtra("type", names[position])
                     .putExtra("time", time);
             PendingIntent pending = PendingIntent.getBroadcast(context, ids[position], intent,
-                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
             if (exact) {
                 manager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at.getTimeInMillis(), pending);
             } else {
