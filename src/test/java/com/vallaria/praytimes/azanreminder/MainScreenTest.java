@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.core.view.GravityCompat;
@@ -19,8 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.chrono.HijrahDate;
+import java.time.temporal.ChronoField;
+import java.time.temporal.ChronoUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -43,6 +49,23 @@ public class MainScreenTest {
         settle(binding);
         assertFalse(binding.drawerLayout.isDrawerOpen(GravityCompat.START));
         assertEquals(0f, arrow.getProgress(), 0.01f);
+    }
+
+    @Test
+    public void headerShowsThePlaceTheHijriDateAndTheDaysToRamadan() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("user_city", "Karachi").putString("user_country", "Pakistan").commit();
+        ActivityMainBinding binding = Robolectric.buildActivity(ActivityMain.class).setup().get().binding;
+        assertEquals("Karachi Pakistan", binding.tvCity.getText().toString());
+
+        HijrahDate today = HijrahDate.from(LocalDate.now());
+        String hijri = binding.tvDateMuslim.getText().toString();
+        assertTrue(hijri.startsWith(today.get(ChronoField.DAY_OF_MONTH) + " "));
+        assertTrue(hijri.endsWith(" " + today.get(ChronoField.YEAR)));
+        int year = today.get(ChronoField.YEAR) + (today.get(ChronoField.MONTH_OF_YEAR) >= 9 ? 1 : 0);
+        long days = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.from(HijrahDate.of(year, 9, 1)));
+        // The count runs to the first moment of 1 Ramadan, so today's part-day is in the hours.
+        assertEquals((days - 1) + " d", binding.dayCounter.getText().toString());
     }
 
     /** Runs the drawer's slide animation, which advances as frames are drawn. */
