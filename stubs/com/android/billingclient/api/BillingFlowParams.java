@@ -8,11 +8,9 @@ package com.android.billingclient.api;
 import java.util.List;
 
 public final class BillingFlowParams {
-    final List<ProductDetailsParams> productDetailsParams;
     final SubscriptionUpdateParams subscriptionUpdateParams;
 
-    private BillingFlowParams(List<ProductDetailsParams> productDetailsParams, SubscriptionUpdateParams update) {
-        this.productDetailsParams = productDetailsParams;
+    private BillingFlowParams(SubscriptionUpdateParams update) {
         this.subscriptionUpdateParams = update;
     }
 
@@ -21,11 +19,9 @@ public final class BillingFlowParams {
     }
 
     public static final class Builder {
-        private List<ProductDetailsParams> productDetailsParams;
         private SubscriptionUpdateParams update;
 
         public Builder setProductDetailsParamsList(List<ProductDetailsParams> productDetailsParams) {
-            this.productDetailsParams = productDetailsParams;
             return this;
         }
 
@@ -35,39 +31,27 @@ public final class BillingFlowParams {
         }
 
         public BillingFlowParams build() {
-            return new BillingFlowParams(productDetailsParams, update);
+            return new BillingFlowParams(update);
         }
     }
 
+    /** What is bought; the stand-in's flow ends with the purchase a test gave PlayStore. */
     public static final class ProductDetailsParams {
-        final ProductDetails productDetails;
-        final String offerToken;
-
-        private ProductDetailsParams(ProductDetails productDetails, String offerToken) {
-            this.productDetails = productDetails;
-            this.offerToken = offerToken;
-        }
-
         public static Builder newBuilder() {
             return new Builder();
         }
 
         public static final class Builder {
-            private ProductDetails productDetails;
-            private String offerToken;
-
             public Builder setProductDetails(ProductDetails productDetails) {
-                this.productDetails = productDetails;
                 return this;
             }
 
             public Builder setOfferToken(String offerToken) {
-                this.offerToken = offerToken;
                 return this;
             }
 
             public ProductDetailsParams build() {
-                return new ProductDetailsParams(productDetails, offerToken);
+                return new ProductDetailsParams();
             }
         }
     }

@@ -33,11 +33,9 @@ public final class QueryProductDetailsParams {
 
     public static final class Product {
         final String productId;
-        final String productType;
 
-        private Product(String productId, String productType) {
+        private Product(String productId) {
             this.productId = productId;
-            this.productType = productType;
         }
 
         public static Builder newBuilder() {
@@ -46,7 +44,6 @@ public final class QueryProductDetailsParams {
 
         public static final class Builder {
             private String productId;
-            private String productType;
 
             public Builder setProductId(String productId) {
                 this.productId = productId;
@@ -54,12 +51,11 @@ public final class QueryProductDetailsParams {
             }
 
             public Builder setProductType(String productType) {
-                this.productType = productType;
                 return this;
             }
 
             public Product build() {
-                return new Product(productId, productType);
+                return new Product(productId);
             }
         }
     }

@@ -4,17 +4,6 @@
  */
 package com.google.android.gms.ads;
 
+/** The stand-in never fails, so no error is ever made. */
 public class AdError {
-    private final int code;
-    private final String message;
-
-    public AdError(int code, String message, String domain) {
-        this.code = code;
-        this.message = message;
-    }
-
-    @Override
-    public String toString() {
-        return code + ": " + message;
-    }
 }

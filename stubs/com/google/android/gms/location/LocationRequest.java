@@ -1,29 +1,16 @@
 /*
- * Stand-in for Google Play services location: a request's priority and interval, as the app
- * builds it for the location-settings check.
+ * Stand-in for Google Play services location: a request as the app builds it for the
+ * location-settings check, which looks only at the device's providers.
  */
 package com.google.android.gms.location;
 
 public final class LocationRequest {
-    private final int priority;
-    private final long intervalMillis;
-
-    private LocationRequest(int priority, long intervalMillis) {
-        this.priority = priority;
-        this.intervalMillis = intervalMillis;
-    }
-
     public static final class Builder {
-        private final int priority;
-        private final long intervalMillis;
-
         public Builder(int priority, long intervalMillis) {
-            this.priority = priority;
-            this.intervalMillis = intervalMillis;
         }
 
         public LocationRequest build() {
-            return new LocationRequest(priority, intervalMillis);
+            return new LocationRequest();
         }
     }
 }

@@ -1,5 +1,7 @@
 /*
- * Stand-in for Google Play services location: hands out the clients above.
+ * Stand-in for Google Play services location (com.google.android.gms:play-services-location),
+ * whose fused provider needs the Play services host app: hands out its location and settings
+ * clients, which answer from the platform LocationManager.
  */
 package com.google.android.gms.location;
 
