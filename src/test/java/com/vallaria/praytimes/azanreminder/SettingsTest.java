@@ -7,9 +7,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.RingtoneManager;
+import android.net.Uri;
 import android.preference.ListPreference;
 import android.preference.Preference;
 import android.preference.PreferenceManager;
@@ -37,6 +40,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -133,6 +138,26 @@ public class SettingsTest {
         assertEquals("33.5", prefs.getString("user_lat", null));
         assertEquals("-7.6", prefs.getString("user_lng", null));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void ringtonePickedInTheSystemPickerIsKeptAndShown() {
+        ActivitySettings settings = openSettings();
+        ListView list = settings.findViewById(android.R.id.list);
+        int position = 0;
+        while (!"ringtone".equals(((Preference) list.getAdapter().getItem(position)).getKey())) position++;
+        list.performItemClick(null, position, 0);
+        ShadowActivity.IntentForResult picker = shadowOf(settings).getNextStartedActivityForResult();
+        assertEquals(RingtoneManager.ACTION_RINGTONE_PICKER, picker.intent.getAction());
+
+        Uri tone = Uri.parse("content://media/internal/audio/media/42");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        shadowOf(settings).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, tone));
+        assertEquals(tone.toString(), prefs.getString("ringtone", null));
+        String title = prefs.getString("ringtone_title", null);
+        assertNotNull(title);
+        assertEquals(title, fragment(settings).findPreference("ringtone").getSummary());
     }
 
     @Test
