@@ -73,8 +73,8 @@ public class AlarmsTest {
                 .putString("timezone", zone).commit();
     }
 
-    private static Intent alarm(int id, int position, String name) {
-        return new Intent(RuntimeEnvironment.getApplication(), AlarmReceiver.class).setAction("package.ACTION_SEND_ALARM")
+    private Intent alarm(int id, int position, String name) {
+        return new Intent(app, AlarmReceiver.class).setAction("package.ACTION_SEND_ALARM")
                 .putExtra("id", id).putExtra("position", position).putExtra("type", name).putExtra("time", "00:00 am");
     }
 

@@ -42,6 +42,8 @@ class ActivityMain : Hilt_ActivityMain() {
 
     var subUtils: SubUtils? = null
 
+    private val utils = Utils()
+
     // The header's clock and the countdown to Ramadan move once a second while the screen shows.
     private val ticker = Handler(Looper.getMainLooper())
     private val tick = object : Runnable {
@@ -86,7 +88,7 @@ class ActivityMain : Hilt_ActivityMain() {
         }
 
         // The day's azan alarms are scheduled whenever the hub opens.
-        Utils().EnableAllAlarm(this)
+        utils.EnableAllAlarm(this)
 
         checkSubscriptionAndSetButtonVisibility()
 
@@ -107,7 +109,6 @@ class ActivityMain : Hilt_ActivityMain() {
 
     /** The saved place, the time, today's dates and what is left until the next 1 Ramadan. */
     private fun showHeader() {
-        val utils = Utils()
         val now = Calendar.getInstance()
         binding.tvCity.text = (utils.LoadPref(this, utils.USER_CITY, "") + " " + utils.LoadPref(this, utils.USER_COUNTRY, "")).trim()
         val twelveHour = PreferenceManager.getDefaultSharedPreferences(this).getString("timeformat", "0") == "0"
