@@ -166,6 +166,20 @@ public class AlarmsTest {
     }
 
     @Test
+    public void mainScreenOpenedAfterIshaSchedulesTomorrowsFajr() {
+        liveAt(23.5);
+        for (ShadowAlarmManager.ScheduledAlarm alarm : scheduledFromMain()) {
+            Intent intent = shadowOf(alarm.operation).getSavedIntent();
+            if (intent.getIntExtra("id", -1) == 0) {
+                assertEquals("Fajr 0", intent.getStringExtra("type") + " " + intent.getIntExtra("position", -1));
+                assertEquals(LocalDate.now().plusDays(1), Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(ZoneId.systemDefault()).toLocalDate());
+                return;
+            }
+        }
+        throw new AssertionError("no Fajr alarm");
+    }
+
+    @Test
     public void alarmWithoutExactAlarmPermissionAsksForItAndSetsTheNext() {
         Intent fajr = fajrAlarm();
         ShadowAlarmManager.setCanScheduleExactAlarms(false);

@@ -212,8 +212,8 @@ public class Utils extends AppCompatActivity {
 
     /**
      * Schedules an AlarmReceiver broadcast at each time of prayer_array on the day day days from
-     * today, for the saved location and settings. Times already past are left to the receiver's
-     * next alarm.
+     * today, for the saved location and settings. Times already past are skipped; when all of today's
+     * are, tomorrow's are scheduled, and the receiver's chain goes on from their Fajr.
      */
     public void initPrayerTimes(Context context, int day) {
         SharedPreferences pref = prefs(context);
@@ -232,6 +232,7 @@ public class Utils extends AppCompatActivity {
         int[] ids = {0, 1, 2, 3, 5, 6};
         AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         boolean exact = Build.VERSION.SDK_INT < Build.VERSION_CODES.S || manager.canScheduleExactAlarms();
+        boolean scheduled = false;
         for (int position = 0; position < ids.length; position++) {
             String time = addDayLight(times.get(ids[position]),
                     Integer.parseInt(pref.getString(names[position] + "daylight", "0")));
@@ -261,6 +262,11 @@ public class Utils extends AppCompatActivity {
             } else {
                 manager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at.getTimeInMillis(), pending);
             }
+            scheduled = true;
+        }
+        if (!scheduled && day == 0) {
+            initPrayerTimes(context, 1);
+            return;
         }
         if (!exact) {
             // Without the exact-alarm permission the user is sent to the system screen for it.
