@@ -158,25 +158,24 @@ public class AlarmsTest {
         liveAt(23.5);
         new AlarmReceiver().onReceive(app, alarm(6, 5, "Isha"));
         assertEquals(Arrays.asList("0 Fajr 0", "5 Maghrib 4", "6 Isha 5"), scheduledIdNamePosition());
-        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
-            if (shadowOf(alarm.operation).getSavedIntent().getIntExtra("id", -1) == 0) {
-                assertEquals(LocalDate.now().plusDays(1), Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(ZoneId.systemDefault()).toLocalDate());
-            }
-        }
+        assertEquals(LocalDate.now().plusDays(1), dayOfAlarm(0));
     }
 
     @Test
     public void mainScreenOpenedAfterIshaSchedulesTomorrowsFajr() {
         liveAt(23.5);
-        for (ShadowAlarmManager.ScheduledAlarm alarm : scheduledFromMain()) {
-            Intent intent = shadowOf(alarm.operation).getSavedIntent();
-            if (intent.getIntExtra("id", -1) == 0) {
-                assertEquals("Fajr 0", intent.getStringExtra("type") + " " + intent.getIntExtra("position", -1));
-                assertEquals(LocalDate.now().plusDays(1), Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(ZoneId.systemDefault()).toLocalDate());
-                return;
+        scheduledFromMain();
+        assertTrue(scheduledIdNamePosition().contains("0 Fajr 0"));
+        assertEquals(LocalDate.now().plusDays(1), dayOfAlarm(0));
+    }
+
+    private LocalDate dayOfAlarm(int id) {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+            if (shadowOf(alarm.operation).getSavedIntent().getIntExtra("id", -1) == id) {
+                return Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(ZoneId.systemDefault()).toLocalDate();
             }
         }
-        throw new AssertionError("no Fajr alarm");
+        throw new AssertionError("no alarm " + id);
     }
 
     @Test

@@ -212,8 +212,8 @@ public class Utils extends AppCompatActivity {
 
     /**
      * Schedules an AlarmReceiver broadcast at each time of prayer_array on the day day days from
-     * today, for the saved location and settings. Times already past are skipped; when all of today's
-     * are, tomorrow's are scheduled, and the receiver's chain goes on from their Fajr.
+     * today, for the saved location and settings. Times already past are skipped; when all of
+     * today's are, tomorrow's are scheduled, and the receiver's chain goes on from their Fajr.
      */
     public void initPrayerTimes(Context context, int day) {
         SharedPreferences pref = prefs(context);
