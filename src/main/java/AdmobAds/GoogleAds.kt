@@ -55,6 +55,9 @@ object GoogleAds {
         if(subscriptionUtils!!.getPurchase("Purchase") == 0 && mInterstitialAd==null)
         {
             var adRequest = AdRequest.Builder().build()
+            // The cached ad's callbacks reload through the application, not the screen that
+            // loaded it, so a finished screen is not kept alive.
+            val appContext = context.applicationContext
 
             InterstitialAd.load(context,context.getString(R.string.interstitial_ad_id), adRequest, object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(adError : LoadAdError) {
@@ -73,7 +76,7 @@ object GoogleAds {
                             // An interstitial can be shown only once. Dropping it and loading
                             // again keeps a fresh ad ready for the next show.
                             mInterstitialAd = null
-                            LoadInterstitial(context)
+                            LoadInterstitial(appContext)
                         }
 
                         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
@@ -81,7 +84,7 @@ object GoogleAds {
                             // A failed show also leaves the ad unusable, so it is replaced the
                             // same way as after a dismissal.
                             mInterstitialAd = null
-                            LoadInterstitial(context)
+                            LoadInterstitial(appContext)
                         }
                     }
 
@@ -266,6 +269,7 @@ object GoogleAds {
             text = "Ad"
             visibility = View.VISIBLE
         }
+        adView.setNativeAd(nativeAd)
     }
     fun loadRewardedAd(context: Context) {
         subscriptionUtils = SubUtils(context)
@@ -275,7 +279,7 @@ object GoogleAds {
             val adRequest = AdRequest.Builder().build()
 
             RewardedAd.load(
-                context, context.getString(R.string.interstitial_ad_id), adRequest,
+                context, context.getString(R.string.rewarded_id), adRequest,
                 object : RewardedAdLoadCallback() {
                     override fun onAdLoaded(ad: RewardedAd) {
                         rewardedAd = ad

@@ -19,6 +19,7 @@ import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.ads.AdView;
 import com.vallaria.praytimes.azanreminder.InAppSubs.SubUtils;
+import com.vallaria.praytimes.azanreminder.RamzanCalender.RamzanCalender_Activity;
 import com.vallaria.praytimes.azanreminder.InAppSubs.SubscriptionsActivity;
 import com.vallaria.praytimes.azanreminder.activity.ActivityMain;
 import com.vallaria.praytimes.azanreminder.activity.ActivityRamadan;
@@ -91,6 +92,9 @@ public class SubscriptionsTest {
         ActivityRamadan ramadan = Robolectric.buildActivity(ActivityRamadan.class).setup().get();
         idle();
         assertTrue(showsBanner(ramadan.findViewById(R.id.ad_layout)));
+        RamzanCalender_Activity calendar = Robolectric.buildActivity(RamzanCalender_Activity.class).setup().get();
+        idle();
+        assertTrue(showsBanner(calendar.findViewById(R.id.adcontainer)));
 
         SubscriptionsActivity subs = openSubscriptions().get();
         assertEquals(View.GONE, subs.findViewById(R.id.recyclerview).getVisibility());

@@ -26,4 +26,7 @@ public class NativeAdView extends FrameLayout {
     public void setAdvertiserView(View view) { advertiserView = view; }
     public View getStarRatingView() { return starRatingView; }
     public void setStarRatingView(View view) { starRatingView = view; }
+
+    /** Hands the ad to the ad service, which records its impressions and clicks; none here. */
+    public void setNativeAd(NativeAd ad) { }
 }
