@@ -185,6 +185,9 @@ public class AlarmsTest {
         new AlarmReceiver().onReceive(app, fajr);
         assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(app).getNextStartedActivity().getAction());
         assertEquals(6, shadowOf(alarms).getScheduledAlarms().size());
+        // No exact alarm is asked for without the permission: the next one is inexact.
+        assertTrue(shadowOf(alarms).getScheduledAlarms().stream()
+                .anyMatch(alarm -> alarm.getWindowLengthMs() == ShadowAlarmManager.WINDOW_HEURISTIC));
     }
 
     @Test

@@ -44,8 +44,7 @@ class AlarmReceiver : BroadcastReceiver() {
                 utils.initPrayerTimes(context, 0)
             } catch (e: Exception) {
                 e.printStackTrace()
-                // e.message can be null, and the !! would then throw from inside this catch block.
-                Log.d(">>>>>>>>>>>>", e.message!!)
+                Log.d(">>>>>>>>>>>>", e.message.toString())
             }
 
             return
@@ -106,7 +105,7 @@ class AlarmReceiver : BroadcastReceiver() {
 
             pref.edit().putString(
                 "timezone",
-                timezoneID
+                tz.id
             ).apply()
         } else {
 
@@ -394,14 +393,19 @@ class AlarmReceiver : BroadcastReceiver() {
                     )
             }
 
-            // The alarm is first set through setExactAndAllowWhileIdle; on S and later it is
-            // then set again with setExact under the same PendingIntent, which replaces the
-            // first one.
-            manager.setExactAndAllowWhileIdle(
-                AlarmManager.RTC_WAKEUP,
-                atime!!.getTimeInMillis(),
-                pendingIntent
-            )
+            // The alarm is first set through setExactAndAllowWhileIdle, or without the
+            // exact-alarm permission on S and later through the inexact setAndAllowWhileIdle; with
+            // the permission it is then set again with setExact under the same PendingIntent,
+            // which replaces the first one.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || manager.canScheduleExactAlarms()) {
+                manager.setExactAndAllowWhileIdle(
+                    AlarmManager.RTC_WAKEUP,
+                    atime!!.getTimeInMillis(),
+                    pendingIntent
+                )
+            } else {
+                manager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, atime!!.getTimeInMillis(), pendingIntent)
+            }
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (manager.canScheduleExactAlarms()) {
@@ -463,7 +467,7 @@ class AlarmReceiver : BroadcastReceiver() {
             context,
             id,
             intentPrayer,
-            PendingIntent.FLAG_MUTABLE
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
         )
 
         val serviceIntent = Intent(context, MediaPlayingService::class.java)
@@ -500,7 +504,7 @@ class AlarmReceiver : BroadcastReceiver() {
 
             .setContentIntent(pendingIntent)
             .addAction(action)
-            .setDefaults(Notification.DEFAULT_ALL)
+            .setDefaults(Notification.DEFAULT_LIGHTS or Notification.DEFAULT_VIBRATE)
             .setPriority(NotificationCompat.PRIORITY_HIGH)
 
 
