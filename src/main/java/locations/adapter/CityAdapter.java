@@ -36,8 +36,11 @@ public abstract class CityAdapter extends RecyclerView.Adapter<CityAdapter.ViewH
             super(itemView);
             tvCity = itemView.findViewById(R.id.tv_city);
             // The position is read at click time, not bind time, so the city matches the row's
-            // current place in the list.
-            itemView.setOnClickListener(view ->OnItemClick(cities.get(getAdapterPosition())));
+            // current place in the list; a row tapped before the new list is laid out has none.
+            itemView.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) OnItemClick(cities.get(position));
+            });
         }
 
 

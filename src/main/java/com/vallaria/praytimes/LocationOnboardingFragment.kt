@@ -185,8 +185,7 @@ class LocationOnboardingFragment : Fragment(R.layout.screen_enable_location) {
                         return
                     }
 
-                    // CASE 2: Normal denial → show system permission dialog
-                    mRequestObject?.ask(12)
+                    // CASE 2: Normal denial → the user stays on this step; tapping again asks again
                 }
             })
             .ask(12)
@@ -333,9 +332,9 @@ class LocationOnboardingFragment : Fragment(R.layout.screen_enable_location) {
 
         AlertDialog.Builder(context)
             .setTitle("Internet Connection Required")
-            .setMessage("Internet Required ")
+            .setMessage("An active internet connection is needed to access your current location. Please enable Wi-Fi or mobile data in your device settings to continue.")
             .setCancelable(false) // ❗ cannot dismiss by tapping outside
-            .setPositiveButton("An active internet connection is needed to access your current location. Please enable Wi-Fi or mobile data in your device settings to continue.") { dialog, _ ->
+            .setPositiveButton("Settings") { dialog, _ ->
                 dialog.dismiss()
 
                 // Open wireless settings

@@ -64,6 +64,14 @@ public class DuasTest {
         idle(300);
         assertEquals("1/99", text(duas, R.id.txt_counter));
         assertEquals(View.INVISIBLE, duas.findViewById(R.id.img_slider_previous).getVisibility());
+
+        // Two quick taps back from the second dua stop at the first.
+        duas.findViewById(R.id.img_slider_next).performClick();
+        idle(300);
+        duas.findViewById(R.id.img_slider_previous).performClick();
+        duas.findViewById(R.id.img_slider_previous).performClick();
+        idle(300);
+        assertEquals("1.For morning & Evening", text(duas, R.id.txt_title));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.vallaria.praytimes.azanreminder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -148,11 +150,21 @@ public class OnboardingTest {
         idle();
 
         android.app.Dialog cities = ShadowDialog.getLatestDialog();
-        ((android.widget.EditText) cities.findViewById(R.id.edt_search)).setText("London");
+        android.widget.EditText search = cities.findViewById(R.id.edt_search);
         RecyclerView list = cities.findViewById(R.id.rcv_city);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        Runnable layOut = () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 800);
+        };
+        search.setText("Londo");
+        layOut.run();
+        // A row tapped as the list is replaced, before it is laid out again, picks nothing.
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        search.setText("London");
+        row.performClick();
+        assertNull(prefs.getString("user_city", null));
+        layOut.run();
         assertEquals(1, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
@@ -168,11 +180,21 @@ public class OnboardingTest {
         OnboardingActivity onboarding = startFromSplash();
         step(onboarding, 0, R.id.tvSecondary).performClick();
         idle();
+        int[] denied = {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED};
+        // Refused once: the step asks no more until the button is tapped again.
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
+        step(onboarding, 1, R.id.btnPrimary).performClick();
+        ShadowActivity.PermissionsRequest first = shadowOf(onboarding).getLastRequestedPermission();
+        onboarding.onRequestPermissionsResult(first.requestCode, first.requestedPermissions, denied);
+        idle();
+        assertSame(first, shadowOf(onboarding).getLastRequestedPermission());
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(app).getNextStartedActivity().getAction());
+
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, false);
         step(onboarding, 1, R.id.btnPrimary).performClick();
         int code = shadowOf(onboarding).getLastRequestedPermission().requestCode;
         String[] asked = shadowOf(onboarding).getLastRequestedPermission().requestedPermissions;
-        onboarding.onRequestPermissionsResult(code, asked,
-                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        onboarding.onRequestPermissionsResult(code, asked, denied);
         idle();
 
         assertFalse(onboarding.isFinishing());

@@ -24,6 +24,7 @@ import com.vallaria.praytimes.azanreminder.activity.APC_Math;
 import com.vallaria.praytimes.azanreminder.activity.APC_Time;
 import com.vallaria.praytimes.azanreminder.activity.ActivityMain;
 import com.vallaria.praytimes.azanreminder.activity.ActivityRamadan;
+import com.vallaria.praytimes.azanreminder.activity.CrescentMoon;
 import com.vallaria.praytimes.azanreminder.activity.NewMoon;
 import com.vallaria.praytimes.azanreminder.support.PrayTime;
 
@@ -167,5 +168,10 @@ public class PrayerTimesTest {
         double mjd = t * 36525 + 51544.5;
         assertEquals(APC_Time.Mjd(2024, 1, 11, 11, 57, 0), mjd, 10.0 / 1440);
         assertEquals(11, APC_Time.CalDat(mjd).get(Calendar.DATE));
+
+        // At the new moon of 19 March 2026 the Sun stands at 358.5° and the Moon just below 0°:
+        // the crescent test finds them within 8° of each other.
+        double march = (APC_Time.Mjd(2026, 3, 19, 3, 0, 0) - 51544.5) / 36525;
+        assertTrue(new CrescentMoon().calculatePhase(march) > 0);
     }
 }

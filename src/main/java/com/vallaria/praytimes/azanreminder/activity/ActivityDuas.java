@@ -200,9 +200,8 @@ public class ActivityDuas extends Utils {
                 @Override
                 public void run() {
                     id--;
-                    // The index only resets when it falls below 0, so index 0, whose title is
-                    // empty, can still be reached; the previous button is shown for it.
-                    if (id < 0) {
+                    // Quick taps can pass the first dua; the index then stays at 1.
+                    if (id < 1) {
                         id = 1;
                     }
                     getContent(id);

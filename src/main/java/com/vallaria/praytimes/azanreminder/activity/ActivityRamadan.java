@@ -426,9 +426,8 @@ public class ActivityRamadan extends Utils implements View.OnClickListener {
             if (hours >= 0 && mins >= 0) {
 
                 // The "0" pad keeps "h.mm" in a form that sorts as a number. For example 2h 5m
-                // becomes "2.05", which sorts below "2.30". Note that mins equal to 9 takes the
-                // other branch and gives "2.9".
-                if (mins < 9) {
+                // becomes "2.05", which sorts below "2.30".
+                if (mins < 10) {
                     hms = hours + ".0" + mins;
                 } else {
                     hms = hours + "." + mins;
@@ -489,8 +488,8 @@ public class ActivityRamadan extends Utils implements View.OnClickListener {
             // In this fallback every target moves to tomorrow (pointer 1). Note that set_time with
             // pointer 1 also adds 12 to the hour.
             p_time_1 = new String[]{set_time((String) prayerTimes.get(0), Integer.parseInt(pref.getString(p_name[0] + "daylight", "0")) - 15, 1), set_time(((String) prayerTimes.get(0)), Integer.parseInt(pref.getString(p_name[0] + "daylight", "0")), 1), set_time(((String) prayerTimes.get(5)), Integer.parseInt(pref.getString(p_name[2] + "daylight", "0")), 1)};
-            // Row 2 here uses entry 2 for its time part, unlike entry 5 in the first pass.
-            p_next_prayer = new String[]{p_time_1[0] + " " + addDay_Light(main((String) prayerTimes.get(0)), Integer.parseInt(pref.getString(p_name[0] + "daylight", "0")) - 15), (p_time_1[0] + " " + addDay_Light(main((String) prayerTimes.get(0)), Integer.parseInt(pref.getString(p_name[0] + "daylight", "0")))), p_time_1[2] + " " + addDay_Light(main((String) prayerTimes.get(2)), Integer.parseInt(pref.getString(p_name[2] + "daylight", "0")))};
+            // Row 2 uses entry 5 for its time part, as in the first pass.
+            p_next_prayer = new String[]{p_time_1[0] + " " + addDay_Light(main((String) prayerTimes.get(0)), Integer.parseInt(pref.getString(p_name[0] + "daylight", "0")) - 15), (p_time_1[0] + " " + addDay_Light(main((String) prayerTimes.get(0)), Integer.parseInt(pref.getString(p_name[0] + "daylight", "0")))), p_time_1[2] + " " + addDay_Light(main((String) prayerTimes.get(5)), Integer.parseInt(pref.getString(p_name[2] + "daylight", "0")))};
             n_array.clear();
             values.clear();
             alarm_value.clear();
@@ -510,7 +509,7 @@ public class ActivityRamadan extends Utils implements View.OnClickListener {
                 LogUtils.i(currentDate + " date " + targetDate);
                 if (hours >= 0 && mins >= 0) {
 
-                    if (mins < 9) {
+                    if (mins < 10) {
                         hms = hours + ".0" + mins;
                     } else {
                         hms = hours + "." + mins;

@@ -32,7 +32,7 @@ class BackgroundSoundService : Service() {
         mediaPlayer!!.start()
         Toast.makeText(applicationContext, "Playing Bohemian Rashpody in the Background", Toast.LENGTH_SHORT)
             .show()
-        return startId
+        return START_STICKY
     }
 
     /**

@@ -13,7 +13,8 @@ public class CrescentMoon extends MoonPhases
         double MoonLon  = MoonLonLat[0];
         double MoonLat  = MoonLonLat[1];
 
-        double elon = MoonLon - SunLon0;
+        // Wrapped into [-π, π), so a conjunction across the 0/2π boundary stays near zero.
+        double elon = MoonLon - SunLon0 - 2 * Math.PI * Math.floor((MoonLon - SunLon0 + Math.PI) / (2 * Math.PI));
         double ElongDeg = 8.0;
         double ElongCrit = Math.PI/180.0 * ElongDeg;
 
