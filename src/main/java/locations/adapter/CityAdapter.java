@@ -49,8 +49,7 @@ public abstract class CityAdapter extends RecyclerView.Adapter<CityAdapter.ViewH
     @Override
     public CityAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_city,parent,false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return  viewHolder;
+        return new ViewHolder(view);
 
     }
 

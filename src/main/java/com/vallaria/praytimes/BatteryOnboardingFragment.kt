@@ -34,7 +34,7 @@ class BatteryOnboardingFragment : Fragment(R.layout.frag_onboarding_battery) {
         callback?.onBatteryDone()
     }
 
-    override fun onAttach(context: android.content.Context) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         // The host activity is optional as a callback; if it does not implement it, the done calls
         // are silently ignored.
@@ -88,7 +88,7 @@ class BatteryOnboardingFragment : Fragment(R.layout.frag_onboarding_battery) {
     private fun requestBatteryOptimizationDisable() {
         // Returns quietly if the fragment is no longer attached to an activity.
         val ctx = activity ?: return
-        val pm = ctx.getSystemService(android.content.Context.POWER_SERVICE) as PowerManager
+        val pm = ctx.getSystemService(Context.POWER_SERVICE) as PowerManager
         val pkg = ctx.packageName
 
         // If already ignoring optimizations, move on

@@ -73,17 +73,15 @@ class LocationOnboardingFragment : Fragment(R.layout.screen_enable_location) {
                 if (lat == 0.0) return@registerForActivityResult
                 if (lng == 0.0) return@registerForActivityResult
 
-                // ✅ SAVE LOCATION
                 LocationSave.putLocation(lat, lng)
                 // The location is saved before the host is told, so the next screen can read it.
                 AddressHelper.getAddress(lat, lng)
 
-                // ✅ SINGLE NAVIGATION CALL
                 callback?.onLocationDone()
             }
         }
 
-    override fun onAttach(context: android.content.Context) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         callback = context as? Callback
     }
@@ -133,16 +131,6 @@ class LocationOnboardingFragment : Fragment(R.layout.screen_enable_location) {
             val intent = Intent(requireContext(), LocationPickerActivity::class.java)
             pickLocationLauncher.launch(intent)
         }
-        // These repeat the listeners set just above; a view keeps only its last click listener, so
-        // the outcome is the same.
-        btnEnable.setOnClickListener {
-            showSelectLocationDialog()
-        }
-        tvSkip.setOnClickListener {
-            val intent = Intent(requireContext(), LocationPickerActivity::class.java)
-            pickLocationLauncher.launch(intent)
-        }
-
     }
 
 
@@ -156,12 +144,12 @@ class LocationOnboardingFragment : Fragment(R.layout.screen_enable_location) {
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             )
-            .onAllGranted(object : com.vallaria.Func() {
+            .onAllGranted(object : Func() {
                 override fun call() {
                     getLocations()
                 }
             })
-            .onAnyDenied(object : com.vallaria.Func() {
+            .onAnyDenied(object : Func() {
                 override fun call() {
 
                     // CASE 1: Permanently denied → open app settings
@@ -235,12 +223,12 @@ class LocationOnboardingFragment : Fragment(R.layout.screen_enable_location) {
             return
         }
 
-        var dialogLocation2 = dialogLocation
+        var dialog = dialogLocation
         // A new dialog is built only if none is showing; otherwise the existing one is shown
         // again.
-        if (dialogLocation2 == null || !dialogLocation2.isShowing) {
+        if (dialog == null || !dialog.isShowing) {
 
-            dialogLocation2 = DialogLocation(
+            dialog = DialogLocation(
                 act,
                 object : DialogLocation.Callback {
 
@@ -248,7 +236,7 @@ class LocationOnboardingFragment : Fragment(R.layout.screen_enable_location) {
                         try {
                             // Dismissing may throw IllegalArgumentException if the window is
                             // already gone; the error is caught so the app does not crash.
-                            dialogLocation2?.dismiss()
+                            dialog?.dismiss()
                             callback?.onLocationDone()
 
                         } catch (e: IllegalArgumentException) {
@@ -258,7 +246,7 @@ class LocationOnboardingFragment : Fragment(R.layout.screen_enable_location) {
 
                     override fun OnSelectCityClick() {
 
-                        dialogLocation2?.dismiss()
+                        dialog?.dismiss()
 
                         if (dialogSelectCity == null || !dialogSelectCity!!.isShowing) {
 
@@ -275,9 +263,9 @@ class LocationOnboardingFragment : Fragment(R.layout.screen_enable_location) {
                     }
                 }
             )
-            dialogLocation = dialogLocation2
+            dialogLocation = dialog
         }
-        dialogLocation2.show()
+        dialog.show()
     }
 
     private fun showGPSDisabledAlertToUser() {
@@ -333,7 +321,7 @@ class LocationOnboardingFragment : Fragment(R.layout.screen_enable_location) {
         AlertDialog.Builder(context)
             .setTitle("Internet Connection Required")
             .setMessage("An active internet connection is needed to access your current location. Please enable Wi-Fi or mobile data in your device settings to continue.")
-            .setCancelable(false) // ❗ cannot dismiss by tapping outside
+            .setCancelable(false) // cannot dismiss by tapping outside
             .setPositiveButton("Settings") { dialog, _ ->
                 dialog.dismiss()
 
