@@ -59,8 +59,8 @@ public class APC_Time {
         a = 365 * d + (int) (d / 4);
         e = (int) ((c - a) / 30.6001);
         Day = c - a - (int) (30.6001 * e);
-        // Values of e of 14 and above wrap back to January and February, and line 106 then adds
-        // one to the year.
+        // Values of e of 14 and above wrap back to January and February, and the year line below
+        // then adds one to the year.
         Month = e - 1 - ((e / 14) * 12);
         Year = d - 4715 - ((7 + Month) / 10);
         // Only hours and minutes are set on the calendar; seconds and milliseconds keep the values

@@ -162,12 +162,12 @@ public class ActivityDuas extends Utils {
                     getBaseContext().getResources().getDisplayMetrics());
         }
 
-        txt_title = (TextView) findViewById(R.id.txt_title);
-        txt_data = (TextView) findViewById(R.id.txt_data);
-        img_slider_next = (ImageView) findViewById(R.id.img_slider_next);
-        img_slider_previous = (ImageView) findViewById(R.id.img_slider_previous);
-        txt_counter = (TextView) findViewById(R.id.txt_counter);
-        lyt_content = (LinearLayout) findViewById(R.id.lyt_content);
+        txt_title = findViewById(R.id.txt_title);
+        txt_data = findViewById(R.id.txt_data);
+        img_slider_next = findViewById(R.id.img_slider_next);
+        img_slider_previous = findViewById(R.id.img_slider_previous);
+        txt_counter = findViewById(R.id.txt_counter);
+        lyt_content = findViewById(R.id.lyt_content);
 
         txt_title.setText(id + "." + ar_title[id]);
         txt_counter.setTypeface(tf2, Typeface.BOLD);

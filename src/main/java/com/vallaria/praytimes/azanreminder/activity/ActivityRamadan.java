@@ -119,16 +119,16 @@ public class ActivityRamadan extends Utils implements View.OnClickListener {
         typeface();
         Analytics(getString(R.string.lbl_ramadantimes_title));
         appLocationService = new AppLocationService(this);
-        img_slider_next = (ImageView) findViewById(R.id.img_slider_next);
-        img_slider_previous = (ImageView) findViewById(R.id.img_slider_previous);
+        img_slider_next = findViewById(R.id.img_slider_next);
+        img_slider_previous = findViewById(R.id.img_slider_previous);
         pref = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-        txt_time = (TextView) findViewById(R.id.txt_time);
-        txt_date = (TextView) findViewById(R.id.txt_date);
-        txt_place = (TextView) findViewById(R.id.txt_place);
-        txt_title = (TextView) findViewById(R.id.txt_title);
-        txt_prayer_time = (TextView) findViewById(R.id.txt_prayer_time);
+        txt_time = findViewById(R.id.txt_time);
+        txt_date = findViewById(R.id.txt_date);
+        txt_place = findViewById(R.id.txt_place);
+        txt_title = findViewById(R.id.txt_title);
+        txt_prayer_time = findViewById(R.id.txt_prayer_time);
         d_time = new SimpleDateFormat("hh:mm", Locale.US).format(new Date());
-        lv_gridview = (GridView) findViewById(R.id.lv_gridview);
+        lv_gridview = findViewById(R.id.lv_gridview);
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat tf0 = new SimpleDateFormat("EEEE", Locale.US);
         SimpleDateFormat tf1 = new SimpleDateFormat("MMMM", Locale.US);
@@ -148,7 +148,6 @@ public class ActivityRamadan extends Utils implements View.OnClickListener {
 
 
         img_slider_next.setOnClickListener(view -> {
-            int temp = interflagnext % 3;
             interflagnext++;
             Animation an_in_out = AnimationUtils.loadAnimation(ActivityRamadan.this, R.anim.push_left_out);
 
@@ -179,7 +178,6 @@ public class ActivityRamadan extends Utils implements View.OnClickListener {
         });
 
         img_slider_previous.setOnClickListener(view -> {
-            int temp = interflagprevious % 3;
             interflagprevious++;
             Animation an_in_out = AnimationUtils.loadAnimation(ActivityRamadan.this, R.anim.push_right_out);
             lv_gridview.startAnimation(an_in_out);
@@ -320,10 +318,10 @@ public class ActivityRamadan extends Utils implements View.OnClickListener {
          */
         public View getView(final int position, View convertView, ViewGroup parent) {
             convertView = inflater.inflate(R.layout.ramadan_list, null);
-            lyt_listview = (LinearLayout) convertView.findViewById(R.id.lyt_listview);
-            name = (TextView) convertView.findViewById(R.id.name);
-            lbl_time = (TextView) convertView.findViewById(R.id.time);
-            bg_timing = (LinearLayout) convertView.findViewById(R.id.bg_timing);
+            lyt_listview = convertView.findViewById(R.id.lyt_listview);
+            name = convertView.findViewById(R.id.name);
+            lbl_time = convertView.findViewById(R.id.time);
+            bg_timing = convertView.findViewById(R.id.bg_timing);
             // Row 0 gets no time in the grid, although p_time[0] is still used by the countdown.
             if (position > 0) {
                 Log.v("position", "position " + position);
@@ -336,9 +334,6 @@ public class ActivityRamadan extends Utils implements View.OnClickListener {
 
                 lbl_time.setText(p_time[position]);
                 bg_timing.setVisibility(View.VISIBLE);
-                Date mDate = new Date();
-
-                Calendar c = Calendar.getInstance();
                 setimage(position);
                 return convertView;
             } else {

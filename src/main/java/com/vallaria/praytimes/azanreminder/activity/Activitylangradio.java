@@ -60,7 +60,7 @@ public class Activitylangradio extends Utils {
             });
         }
 
-        RadioGroup radioGroup = (RadioGroup) findViewById(R.id.radiolang);
+        RadioGroup radioGroup = findViewById(R.id.radiolang);
         if (radioGroup != null) {
             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override

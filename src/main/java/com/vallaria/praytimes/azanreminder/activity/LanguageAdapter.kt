@@ -113,7 +113,7 @@ class LanguageAdapter(private var languageList: ArrayList<Language>) :
             model.isSelected = true
 
             // Save the selected language code to SharedPreferences
-            sharedPreferences.edit().putString("user_langu", model.langugaeCode).apply()
+            sharedPreferences.edit().putString("user_langu", model.languageCode).apply()
 
             // Notify RecyclerView that data has changed
             notifyDataSetChanged()

@@ -78,11 +78,10 @@ class MyApplication : Hilt_MyApplication() {
             CityDatabase.get()
         }
 
-        val applicationContext = this@MyApplication
         // Runs on a later main-thread pass, so appOpenAdManager is still null right after onCreate
         // returns.
         Handler(Looper.getMainLooper()).post {
-            appOpenAdManager = AppOpenAdManager(applicationContext)
+            appOpenAdManager = AppOpenAdManager(this@MyApplication)
         }
 
 

@@ -55,9 +55,7 @@ public class NewMoon extends MoonPhases
     {
         // Uses floor, not truncation, so the result is in [0, 1) for negative input too. Example:
         // -0.25 gives 0.75.
-        double retVal = a - Math.floor(a);
-
-        return retVal;
+        return a - Math.floor(a);
     }
 
 

@@ -16,13 +16,13 @@ internal class ObserverFunctionAdapter<T>(private val function: (T) -> Unit) :
      */
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*> && other is FunctionAdapter) {
-            return this.getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate()
+            return this.getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false
     }
 
     override fun getFunctionDelegate(): Function<*> {
-        return function as Function<*>
+        return function
     }
 
     /**

@@ -64,7 +64,7 @@ class SelectLanguageActivity : AppCompatActivity() {
             PreferenceManager.getDefaultSharedPreferences(this)
         // Falls back to "en" when the key has never been written, so a fresh install marks the
         // English row as selected.
-        val docLangu = prefManager.getString("user_langu", "en")
+        val savedLanguage = prefManager.getString("user_langu", "en")
 
         languageList = arrayListOf(
             Language(R.drawable.flag_arabic, "Arabic (عربي)", false, "ar"),
@@ -84,7 +84,7 @@ class SelectLanguageActivity : AppCompatActivity() {
         for (i in languageList.indices) {
             // The stored value is compared with the language code, not the display name, so the
             // codes here must match what is written to "user_langu".
-            if (languageList[i].langugaeCode == docLangu) {
+            if (languageList[i].languageCode == savedLanguage) {
                 languageList[i].isSelected = true
             } else {
                 languageList[i].isSelected = false

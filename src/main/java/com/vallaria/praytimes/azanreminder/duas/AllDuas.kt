@@ -48,12 +48,12 @@ class AllDuas : Hilt_AllDuas() {
     ): View? {
 
         val prefManager = PreferenceManager.getDefaultSharedPreferences(requireContext())
-        val docLangu = prefManager.getString("user_langu", "en")
+        val savedLanguage = prefManager.getString("user_langu", "en")
 
         // Applies the stored language before inflating, so the strings resolved in onCreateView
         // and setUpViewPager come from that locale.
-        if (docLangu != null) {
-            val locale = Locale(docLangu)
+        if (savedLanguage != null) {
+            val locale = Locale(savedLanguage)
             // Locale.setDefault changes the process-wide default, which affects every later
             // Locale-dependent call in the app, not just this fragment.
             Locale.setDefault(locale)

@@ -28,12 +28,12 @@ class DuasMainActivity : Hilt_DuasMainActivity() {
 
         val prefManager =
             PreferenceManager.getDefaultSharedPreferences(this@DuasMainActivity)
-        val docLangu = prefManager.getString("user_langu", "en")
+        val savedLanguage = prefManager.getString("user_langu", "en")
 
         // The stored language is applied before setContentView so the layout inflates with
         // localized strings.
-        if (docLangu != null) {
-            val locale = Locale(docLangu)
+        if (savedLanguage != null) {
+            val locale = Locale(savedLanguage)
             Locale.setDefault(locale)
             val configuration = Configuration()
             configuration.locale = locale
