@@ -15,13 +15,12 @@ class MediaPlayingService : Service() {
 
     companion object {
         const val ACTION_DISMISS = "com.vallaria.azan.caldroid.ACTION_DISMISS"
-        const val DISMISSING_ACTION = "com.vallaria.azan.caldroid.DISMISSING_ACTION"
     }
 
     var mediaPlayer: MediaPlayer? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        if (intent?.action == ACTION_DISMISS || intent?.action == DISMISSING_ACTION) {
+        if (intent?.action == ACTION_DISMISS) {
             stopSelf()
             return START_NOT_STICKY
         }

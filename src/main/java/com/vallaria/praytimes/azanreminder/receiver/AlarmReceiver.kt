@@ -345,16 +345,16 @@ class AlarmReceiver : BroadcastReceiver() {
                     val hrs = time2.substring(0, 2).toInt()
                     val min = time2.substring(3, 5).toInt()
                     atime = Calendar.getInstance()
-                    atime!!.set(Calendar.MILLISECOND, 0)
-                    atime!!.set(Calendar.SECOND, 0)
-                    atime!!.set(Calendar.HOUR_OF_DAY, hrs)
-                    atime!!.set(
+                    atime.set(Calendar.MILLISECOND, 0)
+                    atime.set(Calendar.SECOND, 0)
+                    atime.set(Calendar.HOUR_OF_DAY, hrs)
+                    atime.set(
                         Calendar.MINUTE,
                         min + pref.getString(prayer1 + "daylight", "0")!!.toInt()
                     )
                     // atime is rebuilt from today's date, so one day is added to land on
                     // tomorrow's time.
-                    atime!!.add(Calendar.DAY_OF_MONTH, 1)
+                    atime.add(Calendar.DAY_OF_MONTH, 1)
                     prayer = prayer1
                     time = time1
                     break
@@ -363,7 +363,7 @@ class AlarmReceiver : BroadcastReceiver() {
         }
 
         if (prayer != null && time != null) {
-            Log.d("MainActivity", "setNextAlarm: " + atime!!.getTimeInMillis());
+            Log.d("MainActivity", "setNextAlarm: " + atime.getTimeInMillis());
             val intent = Intent(context, AlarmReceiver::class.java)
             val nextId = prayersNames.indexOf(prayer)
             intent.putExtra("id", nextId)
@@ -400,18 +400,18 @@ class AlarmReceiver : BroadcastReceiver() {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || manager.canScheduleExactAlarms()) {
                 manager.setExactAndAllowWhileIdle(
                     AlarmManager.RTC_WAKEUP,
-                    atime!!.getTimeInMillis(),
+                    atime.getTimeInMillis(),
                     pendingIntent
                 )
             } else {
-                manager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, atime!!.getTimeInMillis(), pendingIntent)
+                manager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, atime.getTimeInMillis(), pendingIntent)
             }
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (manager.canScheduleExactAlarms()) {
                     manager.setExact(
                         AlarmManager.RTC_WAKEUP,
-                        atime!!.getTimeInMillis(),
+                        atime.getTimeInMillis(),
                         pendingIntent
                     )
                 } else {
@@ -473,12 +473,7 @@ class AlarmReceiver : BroadcastReceiver() {
         val serviceIntent = Intent(context, MediaPlayingService::class.java)
         serviceIntent.setAction(MediaPlayingService.ACTION_DISMISS)
 
-
-        val dismissIntent = Intent(context, MediaPlayingService::class.java)
-        dismissIntent.action = MediaPlayingService.DISMISSING_ACTION
-         // This PendingIntent wraps serviceIntent with ACTION_DISMISS; dismissIntent above is
-         // built but never handed to any PendingIntent.
-         val dismissPendingIntent = PendingIntent.getService(
+        val dismissPendingIntent = PendingIntent.getService(
             context,
             id,
             serviceIntent,

@@ -28,7 +28,7 @@ public class Geolocation extends Utils {
             public void run() {
                 Geocoder geocoder = new Geocoder(context, Locale.getDefault());
                 String result = null;
-                String result1=null,result2=null;
+                String latitudeText=null,longitudeText=null;
                 try {
                     // A network or blocking lookup, kept off the calling thread; only the first
                     // match is requested.
@@ -41,12 +41,12 @@ public class Geolocation extends Utils {
                         // "21.4\n/39.8\n".
                         sb.append(address.getLatitude()).append("\n");
 
-                        result1 = sb.toString();
+                        latitudeText = sb.toString();
                         StringBuilder sb2 = new StringBuilder();
 
                         sb2.append(address.getLongitude()).append("\n");
 
-                        result2 = sb2.toString();
+                        longitudeText = sb2.toString();
                         result = sb.toString();
 
                         // add to pref
@@ -63,7 +63,7 @@ public class Geolocation extends Utils {
                         // Success and failure share what = 1; the receiver tells them apart only
                         // by a null "address".
                         msg.what = 1;
-                        String val= result1+"/"+result2;
+                        String val= latitudeText+"/"+longitudeText;
                         Bundle bundle = new Bundle();
                         bundle.putString("address", val);
                         msg.setData(bundle);
