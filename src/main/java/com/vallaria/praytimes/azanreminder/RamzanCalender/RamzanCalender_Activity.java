@@ -121,9 +121,9 @@ public class RamzanCalender_Activity extends AppCompatActivity implements ItemCl
 
 
 
-        LinearLayout adcontainr = findViewById(R.id.adcontainer);
+        LinearLayout adcontainer = findViewById(R.id.adcontainer);
 
-        GoogleAds.INSTANCE.ShowBanner(this, adcontainr);
+        GoogleAds.INSTANCE.ShowBanner(this, adcontainer);
 
 
 
@@ -182,7 +182,7 @@ public class RamzanCalender_Activity extends AppCompatActivity implements ItemCl
         PrayTime prayers = new PrayTime();
 
         // 12-hour time format
-        prayers.setTimeFormat(1);
+        prayers.setTimeFormat(prayers.Time12);
 
 
         //CALC METHOD HERE
@@ -245,9 +245,9 @@ public class RamzanCalender_Activity extends AppCompatActivity implements ItemCl
 
 
         String asr = "";
-        String calc_method_flag1 = SharedPreferencesSingleTon_newclass.read("Dialog_Asr", "");
-        if (calc_method_flag1 != null && !calc_method_flag1.isEmpty()) {
-            asr = calc_method_flag1;
+        String asr_flag = SharedPreferencesSingleTon_newclass.read("Dialog_Asr", "");
+        if (asr_flag != null && !asr_flag.isEmpty()) {
+            asr = asr_flag;
         }
 
         int asr_judistic_val;

@@ -73,7 +73,7 @@ public class RamzanCalender_Adapter extends RecyclerView.Adapter<RamzanCalender_
 
         @Override
         public void onClick(View view) {
-            // Clicks go nowhere until a listener is set through ssetClickListener; the position
+            // Clicks go nowhere until a listener is set through setClickListener; the position
             // may be NO_POSITION during a layout change.
             if (mClickListener != null) mClickListener.onItemClick(view, getAdapterPosition());
         }
@@ -81,7 +81,7 @@ public class RamzanCalender_Adapter extends RecyclerView.Adapter<RamzanCalender_
 
 
     // allows clicks events to be caught
-    void ssetClickListener(ItemClickListener itemClickListener) {
+    void setClickListener(ItemClickListener itemClickListener) {
         this.mClickListener = itemClickListener;
     }
 

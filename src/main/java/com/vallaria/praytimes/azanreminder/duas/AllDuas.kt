@@ -7,7 +7,6 @@ import android.content.res.Configuration
 import android.os.Bundle
 import android.preference.PreferenceManager
 import android.util.Log
-import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -110,9 +109,6 @@ class AllDuas : Hilt_AllDuas() {
 
     private fun setUpToolbar() {
         binding.include23.tvTitle.text = getString(R.string.allDuas)
-        val outValue = TypedValue().apply {
-            requireContext().theme.resolveAttribute(android.R.attr.selectableItemBackground, this, true)
-        }
     }
 
 

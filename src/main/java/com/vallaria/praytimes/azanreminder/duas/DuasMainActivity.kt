@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.preference.PreferenceManager
 import android.util.Log
 import android.view.View
-import android.view.Window
 
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
@@ -47,7 +46,6 @@ class DuasMainActivity : Hilt_DuasMainActivity() {
         // bar colors it applied.
         enableEdgeToEdge()
         setContentView(R.layout.activity_duas_main)
-        val window: Window = window
         val decorView = window.decorView
 
         // Set the status and navigation bar colors to white
@@ -55,10 +53,9 @@ class DuasMainActivity : Hilt_DuasMainActivity() {
         window.navigationBarColor = ContextCompat.getColor(this, android.R.color.white)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val visibility: Int =
-                View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
             // Light status and navigation bar flags give dark icons on the white bars set above.
-            decorView.systemUiVisibility = visibility
+            decorView.systemUiVisibility =
+                View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
         }
 
         // Android 15+ (API 35): pad the decor view by the system bar insets

@@ -19,7 +19,7 @@ import java.util.Objects;
  */
 public class HajiFragment extends Fragment {
 
-    TextView txt_title, text1;
+    TextView txt_title, txt_text;
 
     @Override
     public View onCreateView(
@@ -42,10 +42,10 @@ public class HajiFragment extends Fragment {
 
 
         txt_title = Objects.requireNonNull(getView()).findViewById(R.id.txt_title);
-        text1 = getView().findViewById(R.id.txt);
+        txt_text = getView().findViewById(R.id.txt);
         String title="";
         String detail="";
-        text1.setTextIsSelectable(true);
+        txt_text.setTextIsSelectable(true);
 
 
         assert value != null;
@@ -96,6 +96,6 @@ public class HajiFragment extends Fragment {
                 break;
         }
         txt_title.setText(title);
-        text1.setText(detail);
+        txt_text.setText(detail);
     }
 }

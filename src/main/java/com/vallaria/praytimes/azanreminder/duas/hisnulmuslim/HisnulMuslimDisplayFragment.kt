@@ -4,7 +4,6 @@ import AdmobAds.GoogleAds
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -131,11 +130,9 @@ $arabic
         // the adapter.
         var splitData = result.split(Regex("@@@###@@@")).toMutableList()
         nameData = splitData
-        var nn: String? = ""
-        nn = nameData?.getOrNull(0)
+        var nn = nameData?.getOrNull(0)
 
-        var tempTitle: String
-        tempTitle = arguments?.let { HisnulMuslimDisplayFragmentArgs.fromBundle(it).title } ?: ""
+        val tempTitle = arguments?.let { HisnulMuslimDisplayFragmentArgs.fromBundle(it).title } ?: ""
 
 
         if (nn != null) {
@@ -199,12 +196,6 @@ $arabic
                         R.drawable.ic_ins_unfavorite
                     )
                 )
-                val outValue = TypedValue()
-                requireContext().theme.resolveAttribute(
-                    android.R.attr.selectableItemBackground,
-                    outValue, true
-                )
-
             }
         }
     }
