@@ -54,7 +54,7 @@ object GoogleAds {
         // interstitial is cached, so repeated calls never start a second load over a ready ad.
         if(subscriptionUtils!!.getPurchase("Purchase") == 0 && mInterstitialAd==null)
         {
-            var adRequest = AdRequest.Builder().build()
+            val adRequest = AdRequest.Builder().build()
             // The cached ad's callbacks reload through the application, not the screen that
             // loaded it, so a finished screen is not kept alive.
             val appContext = context.applicationContext
@@ -95,8 +95,7 @@ object GoogleAds {
     }
 
     fun ShowBanner(context: Context, linearLayout: LinearLayout) {
-        val function: () -> Unit = { showBannerAd(context, linearLayout) }
-        function()
+        showBannerAd(context, linearLayout)
     }
 
     @JvmStatic
@@ -147,7 +146,7 @@ object GoogleAds {
     }
 
     @JvmStatic
-        fun showBannerAd(context: Context, linearLayout: LinearLayout): AdView? {
+    fun showBannerAd(context: Context, linearLayout: LinearLayout): AdView? {
         subscriptionUtils = SubUtils(context)
         if (subscriptionUtils!!.getPurchase("Purchase") == 0) {
             val adView = AdView(context)
