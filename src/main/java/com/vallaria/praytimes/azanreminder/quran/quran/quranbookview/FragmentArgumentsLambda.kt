@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 class FragmentArgumentsLambda(private val fragment: Fragment) : Function0<Bundle> {
 
     override fun invoke(): Bundle {
-        val fragment = fragment
         return fragment.arguments
             ?: throw IllegalStateException("Fragment $fragment has null arguments")
     }
