@@ -54,7 +54,6 @@ class AlarmReceiver : BroadcastReceiver() {
         // Every alarm the app sets carries its "id"; the default 0x43 lies past the end of
         // timeNames.
         val id = intent.getIntExtra("id", 0x43)
-        intent.getBooleanExtra("alaram_bool", false)
 
         val pt = PrayTime()
         val prayersNames = pt.timeNames
